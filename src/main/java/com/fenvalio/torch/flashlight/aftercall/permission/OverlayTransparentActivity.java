@@ -1,0 +1,171 @@
+package com.fenvalio.torch.flashlight.aftercall.permission;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.GF;
+import androidx.core.QH;
+import androidx.core.RH;
+import androidx.core.T00;
+import androidx.core.U00;
+import androidx.core.V00;
+import androidx.core.X00;
+import androidx.core.g9;
+import androidx.core.iC;
+import androidx.core.iv;
+import androidx.core.uF;
+
+import com.fenvalio.torch.flashlight.R;
+
+import java.util.Random;
+
+import plugin.adsdk.service.AppOpenManager;
+
+/**
+ * Shows the clPermission panel and later slides it out. The exit animation can start only once,
+ * because every trigger first checks hasStarted.
+ */
+public final class OverlayTransparentActivity extends g9 {
+    public static final int DEFAULT_STATE = 0;
+    public Animation animation;
+    public FrameLayout clPermission;
+    public SwitchCompat scAfterCall;
+    public ViewGroup container;
+
+    public final void startExitAnimation() {
+        FrameLayout frameLayout = this.clPermission;
+        if (frameLayout == null) {
+            X00.d0("clPermission");
+            throw null;
+        }
+        // 0 is View.VISIBLE. A hidden panel is never animated, so nothing happens.
+        if (frameLayout.getVisibility() == 0) {
+            Animation animation2 = this.animation;
+            if (animation2 != null) {
+                animation2.setAnimationListener(new RH(this));
+                FrameLayout frameLayout2 = this.clPermission;
+                if (frameLayout2 == null) {
+                    X00.d0("clPermission");
+                    throw null;
+                }
+                Animation animation3 = this.animation;
+                if (animation3 == null) {
+                    X00.d0("animation");
+                    throw null;
+                }
+                frameLayout2.startAnimation(animation3);
+            }
+            else {
+                X00.d0("animation");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Reads AppOpenManager so its static state is initialised before the ad setup below.
+        boolean appOpenState = AppOpenManager.G;
+        GF.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.after_call_activity_overlay_transparent);
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        uF decorController = new uF(decorView);
+        // Pick the insets controller implementation matching the platform version.
+        int sdk = Build.VERSION.SDK_INT;
+        iv insetsController;
+        // Window.getInsetsController exists only from API 30, so older versions take the other
+        // branches.
+        if (sdk >= 30) {
+            V00 controller30 = new V00(window.getInsetsController(), decorController);
+            insetsController = controller30;
+            controller30.I = window;
+        } else if (sdk >= 26) {
+            insetsController = new U00(window, decorController);
+        } else {
+            insetsController = new T00(window, decorController);
+        }
+        insetsController.s(1);
+        insetsController.y();
+        this.clPermission = (FrameLayout) findViewById(R.id.clPermission);
+        this.scAfterCall = (SwitchCompat) findViewById(R.id.scAfterCall);
+        this.container = (ViewGroup) findViewById(R.id.container);
+        this.animation = AnimationUtils.loadAnimation(this, R.anim.after_call_overlay_preview_slide_top);
+        FrameLayout frameLayout2 = this.clPermission;
+        if (frameLayout2 == null) {
+            X00.d0("clPermission");
+            throw null;
+        }
+        // Must be visible here, or startExitAnimation would skip the panel.
+        frameLayout2.setVisibility(0);
+        FrameLayout frameLayout3 = this.clPermission;
+        if (frameLayout3 == null) {
+            X00.d0("clPermission");
+            throw null;
+        }
+        // The delay is 2000 to 2999 ms, because nextInt(1000) yields 0..999. For example, 437
+        // gives 2437 ms.
+        frameLayout3.postDelayed(new QH(this, 0), new Random().nextInt(1000) + 2000L);
+        SwitchCompat switchCompat = this.scAfterCall;
+        if (switchCompat == null) {
+            X00.d0("scAfterCall");
+            throw null;
+        }
+        // The switch starts unchecked. The task posted below runs after 1000 ms, always before the
+        // 2000+ ms task above.
+        switchCompat.setChecked(false);
+        SwitchCompat switchCompat2 = this.scAfterCall;
+        if (switchCompat2 == null) {
+            X00.d0("scAfterCall");
+            throw null;
+        }
+        switchCompat2.postDelayed(new QH(this, 1), 1000L);
+        ViewGroup viewGroup = this.container;
+        if (viewGroup != null) {
+            viewGroup.setOnClickListener(new iC(8, this));
+        } else {
+            X00.d0("container");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Animation animation = this.animation;
+        if (animation != null) {
+            // Repeated back presses do not restart a running animation. super.onBackPressed is
+            // never called, so back alone does not finish the activity.
+            if (!animation.hasStarted()) {
+                startExitAnimation();
+                return;
+            }
+            return;
+        }
+        X00.d0("animation");
+        throw null;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Animation animation = this.animation;
+        if (animation != null) {
+            // Leaving the screen also starts the exit animation, unless it has already started.
+            if (!animation.hasStarted()) {
+                startExitAnimation();
+                return;
+            }
+            return;
+        }
+        X00.d0("animation");
+        throw null;
+    }
+}
