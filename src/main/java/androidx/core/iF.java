@@ -1,0 +1,6 @@
+package androidx.core;
+
+/** The toolbar's navigation icon. */
+public enum iF {
+    Arrow
+}

@@ -1,0 +1,125 @@
+package com.fenvalio.torch.flashlight.activities;
+
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.core.I60;
+import androidx.core.Kn;
+import androidx.core.NE;
+import androidx.core.Pd0;
+import androidx.core.Yh;
+import androidx.core.nR;
+
+import com.fenvalio.torch.flashlight.R;
+import com.fenvalio.torch.flashlight.commons.views.MySeekBar;
+
+/**
+ * The launcher: one big button for each mode (torch, bright display, SOS, stroboscope), picked in
+ * the bottom navigation, and a toolbar menu to the other screens.
+ */
+public final class MainActivity extends nR {
+    public I60 binding;
+    private Kn flash;
+
+    /** Tints a mode button: the primary colour while its mode runs, grey otherwise. */
+    public static void applyTint(int color, ImageView view) {
+        view.setImageTintList(ColorStateList.valueOf(color));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        k0 = true;
+        super.onCreate(savedInstanceState);
+        flash = new Kn(this);
+        binding = new I60(getLayoutInflater().inflate(R.layout.activity_main, null, false));
+        setContentView(binding.a);
+        Y(binding.f, binding.b);
+        binding.f.inflateMenu(R.menu.menu_main);
+        binding.f.setOnMenuItemClickListener(this::onOptionsItemSelected);
+        binding.e.setOnClickListener(v -> {
+            flash.i();
+            refresh();
+        });
+        binding.k.setOnClickListener(v -> {
+            flash.j();
+            refresh();
+        });
+        binding.m.setOnClickListener(v -> {
+            flash.k(frequency());
+            refresh();
+        });
+        ((SeekBar) binding.l).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (NE.m) {
+                    flash.h();
+                    flash.k(frequency());
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        binding.c.setOnClickListener(v -> brightDisplay(true));
+        binding.d.setOnClickListener(v -> brightDisplay(false));
+        if (Pd0.n(this).b.getBoolean("turn_flashlight_on", false) && !NE.e) {
+            flash.i();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Settings may have turned modes on or off while this screen was away.
+        Menu menu = binding.b.getMenu();
+        menu.findItem(R.id.menuColorScreen).setVisible(Pd0.n(this).b.getBoolean("bright_display", true));
+        menu.findItem(R.id.menuSOS).setVisible(Pd0.n(this).b.getBoolean("sos", true));
+        menu.findItem(R.id.menuStroboscope).setVisible(Pd0.n(this).b.getBoolean("stroboscope", true));
+        Yh.C(this, binding.a);
+        refresh();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Each other screen adds its menu item here.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Flashes a second for each step of the bar, 1 to 10. */
+    private int frequency() {
+        return ((SeekBar) binding.l).getProgress() + 1;
+    }
+
+    /** Shows which mode runs: its button in the primary colour, the stroboscope bar while it runs. */
+    private void refresh() {
+        int active = Yh.l(this);
+        int idle = getColor(R.color.inactive_color);
+        boolean patterns = NE.m || Kn.c;
+        applyTint(NE.e && !patterns ? active : idle, (ImageView) binding.e);
+        applyTint(NE.m ? active : idle, (ImageView) binding.m);
+        ((TextView) binding.k).setTextColor(Kn.c ? active : idle);
+        binding.l.setVisibility(NE.m && binding.m.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
+        ((MySeekBar) binding.l).a(active);
+    }
+
+    /** Fills the screen with the bright colour at full brightness, or closes it. */
+    private void brightDisplay(boolean show) {
+        binding.d.setVisibility(show ? View.VISIBLE : View.GONE);
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.screenBrightness = show ? 1f : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+        getWindow().setAttributes(params);
+    }
+}
