@@ -23,8 +23,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.collection.ArrayMap;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.activities.MainActivity;
 import com.fenvalio.torch.flashlight.commons.views.MySeekBar;
@@ -34,13 +41,11 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,11 +82,11 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
                         result = Collections.emptyMap();
                      } else {
                         Map map;
-                        // Up to 256 rows go into a V5. Larger counts use a HashMap sized to the
+                        // Up to 256 rows go into an ArrayMap. Larger counts use a HashMap sized to the
                         // row count with load factor 1.0, so it never rehashes while filling. For
                         // example, 300 rows get a 512-slot table with threshold 512.
                         if (count <= 256) {
-                           map = new V5(count);
+                           map = new ArrayMap(count);
                         } else {
                            map = new HashMap(count, 1.0F);
                         }
@@ -220,10 +225,10 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
 
                      Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
                      Context broadcastContext = owner.A;
-                     // From API 34 on, the broadcast goes out with a BroadcastOptions bundle.
-                     // Older releases send it plainly.
+                     // From API 34 on, the broadcast goes out with a BroadcastOptions bundle that
+                     // shares the sender's identity. Older releases send it plainly.
                      if (Build.VERSION.SDK_INT >= 34) {
-                        tu.v(broadcastContext, intent, tu.n(BroadcastOptions.makeBasic()).toBundle());
+                        broadcastContext.sendBroadcast(intent, null, BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle());
                      } else {
                         broadcastContext.sendBroadcast(intent);
                      }
@@ -253,7 +258,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final void d(bD menu) {
+   public final void d(MenuBuilder menu) {
    }
 
    @Override
@@ -273,10 +278,9 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
 
    @Override
    public final boolean g(View view) {
-      boolean swipeable = ((SwipeDismissBehavior)this.B).v(view);
+      boolean swipeable = ((SwipeDismissBehavior)this.B).canSwipeDismissView(view);
       int rtl = 0;
       if (swipeable) {
-         WeakHashMap views = JY.a;
          if (view.getLayoutDirection() == 1) {
             rtl = 1;
          }
@@ -284,14 +288,16 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
          // Direction 0 moves the view right in left-to-right layouts and left in right-to-left
          // ones, while direction 1 does the reverse. For a 300 px view in LTR, direction 0 offsets
          // it by +300.
-         int direction = ((SwipeDismissBehavior)this.B).e;
+         // The library keeps the behaviour's direction private, so the one the A 20 constructor
+         // sets (0, start to end) is used.
+         int direction = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
          // Moves the view off screen in the swipe direction
          view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth() : view.getWidth());
          view.setAlpha(0.0F);
-         xn0 listener = ((SwipeDismissBehavior)this.B).b;
+         SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior)this.B).getListener();
          // The dismissal counts as handled whether or not a listener is set.
          if (listener != null) {
-            listener.q(view);
+            listener.onDismiss(view);
             return true;
          }
 
@@ -326,13 +332,13 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final Object i(kU task) {
+   public final Object i(Task task) {
       Ca1 client = (Ca1)this.B;
-      // A task for which j() or the d flag holds passes through unchanged.
-      if (task.j() || ((hd1)task).d) {
+      // A successful or canceled task passes through unchanged.
+      if (task.isSuccessful() || task.isCanceled()) {
          return task;
       } else {
-         Exception exception = task.g();
+         Exception exception = task.getException();
          if (exception instanceof H3) {
             int code = ((H3)exception).A.A;
             // Codes 43001, 43002, 43003 and 17 go to the fallback source. 43000 and 15 become
@@ -347,7 +353,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
                   return task;
                }
 
-               return X00.B(new Exception(message));
+               return Tasks.forException(new Exception(message));
             } else {
                // Retry with the fallback source
                return client.b.a();
@@ -378,17 +384,16 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final hd1 m(Object value) {
+   public final Task m(Object value) {
       // The input is ignored, and the result is always a task holding TRUE.
       Void ignored = (Void)value;
-      return X00.C(Boolean.TRUE);
+      return Tasks.forResult(Boolean.TRUE);
    }
 
    @Override
-   public final boolean n(bD menu, MenuItem item) {
-      hF view = (hF)this.B;
-      view.getClass();
-      fF listener = ((hF)this.B).E;
+   public final boolean n(MenuBuilder menu, MenuItem item) {
+      // B holds the main screen's listener (the view keeps its own listener private).
+      aB listener = (aB)this.B;
       boolean result = false;
       // The result is true only for an unknown item id. The four known items, and a missing
       // listener, give false.
@@ -582,7 +587,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final R00 o(View view, R00 insets) {
+   public final WindowInsetsCompat o(View view, WindowInsetsCompat insets) {
       switch (this.A) {
          case 16:
             Ga dialog = (Ga)this.B;
@@ -590,7 +595,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
             // the behaviour keeps only one.
             Fa callback = dialog.M;
             if (callback != null) {
-               dialog.F.W.remove(callback);
+               dialog.getBehavior().removeBottomSheetCallback(callback);
             }
 
             dialog = (Ga)this.B;
@@ -598,20 +603,16 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
             dialog = (Ga)this.B;
             dialog.M.e(dialog.getWindow());
             dialog = (Ga)this.B;
-            BottomSheetBehavior behavior = dialog.F;
+            BottomSheetBehavior behavior = dialog.getBehavior();
             callback = dialog.M;
-            ArrayList callbacks = behavior.W;
-            // contains() stops the same callback from being registered twice.
-            if (!callbacks.contains(callback)) {
-               callbacks.add(callback);
-               return insets;
-            }
-
+            // addBottomSheetCallback skips a callback that is already registered, so it is never
+            // added twice.
+            behavior.addBottomSheetCallback(callback);
             return insets;
          default:
-            ((U9)this.B).m = insets.a();
-            ((U9)this.B).n = insets.b();
-            ((U9)this.B).o = insets.c();
+            ((U9)this.B).m = insets.getSystemWindowInsetBottom();
+            ((U9)this.B).n = insets.getSystemWindowInsetLeft();
+            ((U9)this.B).o = insets.getSystemWindowInsetRight();
             ((U9)this.B).e();
             return insets;
       }
@@ -630,12 +631,10 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    public final void q(Object value, Writer writer) throws IOException {
-      Mx settings = (Mx)this.B;
-      Qx jsonWriter = new Qx(writer, settings.a, settings.b, settings.c, settings.d);
-      jsonWriter.h(value);
-      jsonWriter.j();
-      // The underlying writer is flushed so buffered output reaches the caller's writer.
-      jsonWriter.b.flush();
+      JsonDataEncoderBuilder settings = (JsonDataEncoderBuilder)this.B;
+      // The built encoder writes the value and flushes its JSON writer, so buffered output
+      // reaches the caller's writer.
+      settings.build().encode(value, writer);
    }
 
    public final JSONObject r() {
@@ -861,10 +860,10 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    public NY0(SwipeDismissBehavior behavior) {
       this.A = 20;
       behavior.getClass();
-      // Both fractions are clamped to the range 0 to 1. Direction starts at 0.
-      behavior.g = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-      behavior.h = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-      behavior.e = 0;
+      // The setters clamp both fractions to the range 0 to 1. Direction 0 is start to end.
+      behavior.setStartAlphaSwipeDistance(0.1F);
+      behavior.setEndAlphaSwipeDistance(0.6F);
+      behavior.setSwipeDirection(0);
    }
 
    public NY0(s11 service) {

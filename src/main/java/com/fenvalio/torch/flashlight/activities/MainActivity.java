@@ -11,11 +11,14 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.I60;
 import androidx.core.Kn;
 import androidx.core.NE;
+import androidx.core.NY0;
 import androidx.core.Pd0;
 import androidx.core.Yh;
+import androidx.core.aB;
 import androidx.core.nR;
 
 import com.fenvalio.torch.flashlight.R;
@@ -44,6 +47,9 @@ public final class MainActivity extends nR {
         Y(binding.f, binding.b);
         binding.f.inflateMenu(R.menu.menu_main);
         binding.f.setOnMenuItemClickListener(this::onOptionsItemSelected);
+        // A tap on a bottom-navigation item runs NY0.n (A 17: the navigation role), which shows that
+        // item's mode; the view selects the item when n returns false.
+        ((MenuBuilder) binding.b.getMenu()).setCallback(new NY0(17, new aB(this)));
         binding.e.setOnClickListener(v -> {
             flash.i();
             refresh();
