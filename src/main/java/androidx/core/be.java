@@ -21,8 +21,17 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
     @Override
     public final void onActivityResult(Object result) {
         switch (A) {
-            case 21:
+            case 21: {
+                // Back from the permission flow: the after-call row is on once every permission is
+                // there, and stays off otherwise.
+                com.fenvalio.torch.flashlight.activities.SettingsActivity a = (com.fenvalio.torch.flashlight.activities.SettingsActivity) B;
+                boolean granted = a.G() && android.provider.Settings.canDrawOverlays(a) && !Ur0.t(a);
+                if (granted) {
+                    Ur0.l(a).edit().putBoolean("show_after_call_screen", true).apply();
+                }
+                a.getBinding().f.setChecked(granted);
                 break;
+            }
 
             case 24:
                 break;
