@@ -37,5 +37,11 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        if (A == 23) {
+            // In the order the after-call screen adds its pages: v2, x2, H2, z2.
+            int[] titles = {com.fenvalio.torch.flashlight.R.string.after_call_tab_notes, com.fenvalio.torch.flashlight.R.string.after_call_tab_recent,
+                    com.fenvalio.torch.flashlight.R.string.after_call_tab_contact, com.fenvalio.torch.flashlight.R.string.after_call_tab_caller};
+            tab.setText(titles[position]);
+        }
     }
 }

@@ -2,13 +2,11 @@ package com.fenvalio.torch.flashlight.aftercall;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,40 +19,30 @@ import androidx.core.K1;
 import androidx.core.Ka;
 import androidx.core.Pd0;
 import androidx.core.Qe;
-import androidx.core.Sf;
-import androidx.core.T00;
-import androidx.core.U00;
-import androidx.core.V00;
 import androidx.core.X00;
-import androidx.core.XL;
-import androidx.core.ZT;
-import androidx.core.aU;
-import androidx.core.bU;
 import androidx.core.be;
 import androidx.core.e2;
 import androidx.core.g9;
-import androidx.core.iv;
-import androidx.core.js;
 import androidx.core.n2;
 import androidx.core.q2;
 import androidx.core.r2;
 import androidx.core.s2;
-import androidx.core.uF;
 import androidx.core.v2;
+import androidx.core.view.WindowCompat;
 import androidx.core.x2;
 import androidx.core.z2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.fenvalio.torch.flashlight.R;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -192,22 +180,8 @@ public final class AfterCallActivity extends g9 {
 
         L();
 
-        Window window = getWindow();
-        uF insetsWrapper = new uF(getWindow().getDecorView());
-        iv statusBarController;
-        // A different controller class is used on API 30+, on 26 to 29, and below 26. Only the 30+
-        // one gets the window assigned to field I.
-        if (Build.VERSION.SDK_INT >= 30) {
-            V00 controller = new V00(window.getInsetsController(), insetsWrapper);
-            statusBarController = controller;
-            controller.I = window;
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            statusBarController = new U00(window, insetsWrapper);
-        } else {
-            statusBarController = new T00(window, insetsWrapper);
-        }
-
-        statusBarController.w(true);
+        // Dark status-bar icons over the light container colour.
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
         getWindow().setStatusBarColor(getColor(R.color.after_call_container_background));
         getWindow().setNavigationBarColor(getColor(R.color.after_call_container_background));
 
@@ -258,7 +232,7 @@ public final class AfterCallActivity extends g9 {
                 AtomicBoolean adLoading = n2.d;
                 adLoading.get();
                 ViewGroup.LayoutParams layoutParams = loadedAdContainer.getLayoutParams();
-                Sf marginParams = layoutParams instanceof Sf ? (Sf) layoutParams : null;
+                ConstraintLayout.LayoutParams marginParams = layoutParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) layoutParams : null;
                 // The height is adaptive_banner_ad_height when n2.a().e() is true, otherwise
                 // rect_banner_ad_height.
                 if (n2.a().e()) {
@@ -310,7 +284,7 @@ public final class AfterCallActivity extends g9 {
                 I10.l(-54439063594304L);
                 I10.l(-54477718299968L);
                 ViewGroup.LayoutParams layoutParams = loadedAdContainer.getLayoutParams();
-                Sf marginParams = layoutParams instanceof Sf ? (Sf) layoutParams : null;
+                ConstraintLayout.LayoutParams marginParams = layoutParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) layoutParams : null;
                 if (marginParams != null) {
                     marginParams.height = (int) getResources().getDimension(R.dimen.moderate_native_ad_height);
                 }
@@ -509,14 +483,14 @@ public final class AfterCallActivity extends g9 {
         bundle.putString("contactID", "");
         v2 notesFragment = new v2();
         pagerAdapter.k.add(notesFragment);
-        js recentsFragment = new x2();
-        recentsFragment.L(bundle);
+        Fragment recentsFragment = new x2();
+        recentsFragment.setArguments(bundle);
         pagerAdapter.k.add(recentsFragment);
-        js contactsFragment = new H2();
-        contactsFragment.L(bundle);
+        Fragment contactsFragment = new H2();
+        contactsFragment.setArguments(bundle);
         pagerAdapter.k.add(contactsFragment);
-        js connectedPartyFragment = new z2();
-        connectedPartyFragment.L(bundle);
+        Fragment connectedPartyFragment = new z2();
+        connectedPartyFragment.setArguments(bundle);
         pagerAdapter.k.add(connectedPartyFragment);
         ViewPager2 pager = viewPager;
         if (pager == null) {
@@ -536,29 +510,7 @@ public final class AfterCallActivity extends g9 {
         }
         // The adapter was set just above. That order is required, because attaching throws when
         // the pager has no adapter yet.
-        bU tabLayoutMediator = new bU(tabLayoutView, viewPagerView, new be(23, this));
-        // A mediator can be attached only once.
-        if (tabLayoutMediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        tabLayoutMediator.d = viewPagerView.getAdapter();
-        if (tabLayoutMediator.d == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        tabLayoutMediator.e = true;
-        ZT pageChangeCallback = new ZT(tabLayoutView);
-        ((List) viewPagerView.C.b).add(pageChangeCallback);
-        aU onTabSelectedListener = new aU(viewPagerView, true);
-        ArrayList arrayList = tabLayoutView.o0;
-        // The contains check keeps repeated setupContent calls from stacking the same selection
-        // listener twice.
-        if (!arrayList.contains(onTabSelectedListener)) {
-            arrayList.add(onTabSelectedListener);
-        }
-        XL adapterObserver = new XL(2, tabLayoutMediator);
-        tabLayoutMediator.d.a.registerObserver(adapterObserver);
-        tabLayoutMediator.a();
-        tabLayoutView.h(viewPagerView.getCurrentItem(), 0.0f, true, true, true);
+        new TabLayoutMediator(tabLayoutView, viewPagerView, new be(23, this)).attach();
     }
 
 }
