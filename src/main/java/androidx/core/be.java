@@ -25,6 +25,10 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
                 break;
 
             case 24:
+                // Back from the overlay setting: the screen closes once overlays are allowed.
+                if (android.provider.Settings.canDrawOverlays((android.app.Activity) B)) {
+                    ((android.app.Activity) B).onBackPressed();
+                }
                 break;
 
             case 25:

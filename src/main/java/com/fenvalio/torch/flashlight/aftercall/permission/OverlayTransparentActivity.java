@@ -1,6 +1,5 @@
 package com.fenvalio.torch.flashlight.aftercall.permission;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,14 +12,12 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.GF;
 import androidx.core.QH;
 import androidx.core.RH;
-import androidx.core.T00;
-import androidx.core.U00;
-import androidx.core.V00;
 import androidx.core.X00;
 import androidx.core.g9;
 import androidx.core.iC;
-import androidx.core.iv;
-import androidx.core.uF;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.fenvalio.torch.flashlight.R;
 
@@ -78,23 +75,10 @@ public final class OverlayTransparentActivity extends g9 {
         setContentView(R.layout.after_call_activity_overlay_transparent);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        uF decorController = new uF(decorView);
-        // Pick the insets controller implementation matching the platform version.
-        int sdk = Build.VERSION.SDK_INT;
-        iv insetsController;
-        // Window.getInsetsController exists only from API 30, so older versions take the other
-        // branches.
-        if (sdk >= 30) {
-            V00 controller30 = new V00(window.getInsetsController(), decorController);
-            insetsController = controller30;
-            controller30.I = window;
-        } else if (sdk >= 26) {
-            insetsController = new U00(window, decorController);
-        } else {
-            insetsController = new T00(window, decorController);
-        }
-        insetsController.s(1);
-        insetsController.y();
+        // Hides the status bar; a swipe from the edge shows it again for a moment.
+        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window, decorView);
+        insetsController.hide(WindowInsetsCompat.Type.statusBars());
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         this.clPermission = (FrameLayout) findViewById(R.id.clPermission);
         this.scAfterCall = (SwitchCompat) findViewById(R.id.scAfterCall);
         this.container = (ViewGroup) findViewById(R.id.container);

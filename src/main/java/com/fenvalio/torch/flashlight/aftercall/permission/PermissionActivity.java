@@ -23,15 +23,14 @@ import androidx.core.GF;
 import androidx.core.GI;
 import androidx.core.HI;
 import androidx.core.I10;
-import androidx.core.Jg;
 import androidx.core.MH;
 import androidx.core.Pd0;
 import androidx.core.Qe;
-import androidx.core.Sf;
 import androidx.core.Ur0;
 import androidx.core.X00;
 import androidx.core.Yh;
 import androidx.core.bJ;
+import androidx.core.content.ContextCompat;
 import androidx.core.d20;
 import androidx.core.nR;
 import androidx.core.qd0;
@@ -96,12 +95,12 @@ public final class PermissionActivity extends nR {
     }
 
     /**
-     * A result of 0 from Jg.a calls onGranted straight away and skips the denial bookkeeping.
-     * Otherwise the request goes either to the system launcher or, after repeated denials, to an
-     * in-app dialog.
+     * A result of 0 from ContextCompat.checkSelfPermission calls onGranted straight away and
+     * skips the denial bookkeeping. Otherwise the request goes either to the system launcher or,
+     * after repeated denials, to an in-app dialog.
      */
     public final void requestPermission(String permission, GI onGranted) {
-        if (Jg.a(this, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) == 0) {
             onGranted.c();
         } else {
             // Denials are counted per permission and kept across launches. Example: the counter is
@@ -447,8 +446,8 @@ public final class PermissionActivity extends nR {
 
                                         ViewGroup.LayoutParams phoneLayoutParams = ((ConstraintLayout) ((d20) binding.d).d).getLayoutParams();
                                         ViewGroup.MarginLayoutParams phoneMarginParams;
-                                        if (phoneLayoutParams instanceof Sf) {
-                                            phoneMarginParams = (Sf) phoneLayoutParams;
+                                        if (phoneLayoutParams instanceof ConstraintLayout.LayoutParams) {
+                                            phoneMarginParams = (ConstraintLayout.LayoutParams) phoneLayoutParams;
                                         } else {
                                             phoneMarginParams = null;
                                         }
@@ -481,8 +480,8 @@ public final class PermissionActivity extends nR {
 
                                             ViewGroup.LayoutParams layoutParams = ((ConstraintLayout) ((d20) binding.d).b).getLayoutParams();
                                             ViewGroup.MarginLayoutParams marginParams;
-                                            if (layoutParams instanceof Sf) {
-                                                marginParams = (Sf) layoutParams;
+                                            if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                                                marginParams = (ConstraintLayout.LayoutParams) layoutParams;
                                             } else {
                                                 marginParams = null;
                                             }

@@ -1,0 +1,33 @@
+package androidx.core;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+
+import com.fenvalio.torch.flashlight.aftercall.permission.OverlayTransparentActivity;
+import com.fenvalio.torch.flashlight.aftercall.permission.PermissionActivity;
+
+/**
+ * The permission screen's next button; A picks its state: 0 the list (ask the next permission),
+ * 1 the overlay panel (open the overlay setting, with the animated hint over it).
+ */
+public final class FI implements View.OnClickListener {
+    public final PermissionActivity B;
+    public final int A;
+
+    public FI(PermissionActivity activity, int kind) {
+        this.B = activity;
+        this.A = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (A == 0) {
+            B.requestNextPermission();
+            return;
+        }
+        B.settingsLauncher.a(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + B.getPackageName())));
+        B.startActivity(new Intent(B, OverlayTransparentActivity.class));
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.core;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+
+import com.fenvalio.torch.flashlight.aftercall.permission.PermissionActivity;
+
+/**
+ * The buttons of the dialog shown after two denials; A picks one: 0 positive (the system prompt no
+ * longer appears, so open the app's settings; the result goes on to the next step), 1 negative
+ * (close).
+ */
+public final class HI implements View.OnClickListener {
+    public final Dialog C;
+    public final PermissionActivity B;
+    public final int A;
+
+    public HI(Dialog dialog, PermissionActivity activity, int kind) {
+        this.C = dialog;
+        this.B = activity;
+        this.A = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        C.dismiss();
+        if (A == 0) {
+            B.settingsLauncher.a(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", B.getPackageName(), null)));
+        }
+    }
+}

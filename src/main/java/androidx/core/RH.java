@@ -1,0 +1,29 @@
+package androidx.core;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.fenvalio.torch.flashlight.aftercall.permission.OverlayTransparentActivity;
+
+/** The overlay hint's exit animation: when the panel has slid out, it is hidden and the hint closes. */
+public final class RH implements Animation.AnimationListener {
+    public final OverlayTransparentActivity A;
+
+    public RH(OverlayTransparentActivity activity) {
+        this.A = activity;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        A.clPermission.setVisibility(View.GONE);
+        A.finish();
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+}
