@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -48,10 +49,15 @@ public class g9 extends AppCompatActivity {
         configuration.setLocale(locale);
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         super.onCreate(savedInstanceState);
-        if (b0) {
+        // A see-through screen (the overlay hint) keeps its window clear and may not lock its
+        // orientation (API 26 refuses that).
+        TypedArray theme = obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        boolean translucent = theme.getBoolean(0, false);
+        theme.recycle();
+        if (b0 && !translucent) {
             getWindow().getDecorView().setBackgroundColor(Yh.k(this));
         }
-        if (j0 && Pd0.n(this).b.getBoolean("force_portrait_mode", true)) {
+        if (j0 && !translucent && Pd0.n(this).b.getBoolean("force_portrait_mode", true)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         if (k0) {

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.activities.SettingsActivity;
 import com.fenvalio.torch.flashlight.activities.WidgetTorchConfigureActivity;
+import com.fenvalio.torch.flashlight.aftercall.permission.PermissionActivity;
 
 import java.util.Locale;
 
@@ -37,7 +38,7 @@ public final class pQ implements View.OnClickListener {
                     a.getBinding().f.toggle();
                     Ur0.l(a).edit().putBoolean("show_after_call_screen", a.getBinding().f.isChecked()).apply();
                 } else {
-                    a.activityLauncher.a(new Intent().setClassName(a, "com.fenvalio.torch.flashlight.aftercall.permission.PermissionActivity"));
+                    a.activityLauncher.a(new Intent(a, PermissionActivity.class));
                 }
                 return;
             case 2:
