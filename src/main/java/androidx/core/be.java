@@ -27,8 +27,13 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
             case 24:
                 break;
 
-            case 25:
+            case 25: {
+                // Back from system settings: the SMS switch stays on only with notification access.
+                com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity activity = (com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity) B;
+                androidx.appcompat.widget.SwitchCompat sms = (androidx.appcompat.widget.SwitchCompat) activity.getBinding().m;
+                sms.setChecked(sms.isChecked() && activity.isNotificationListenerEnabled());
                 break;
+            }
 
             default:
                 break;

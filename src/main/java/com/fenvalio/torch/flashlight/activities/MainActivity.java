@@ -19,6 +19,7 @@ import androidx.core.Yh;
 import androidx.core.nR;
 
 import com.fenvalio.torch.flashlight.R;
+import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 import com.fenvalio.torch.flashlight.commons.views.MySeekBar;
 
 /**
@@ -95,6 +96,10 @@ public final class MainActivity extends nR {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Each other screen adds its menu item here.
+        if (item.getItemId() == R.id.menuFlashOnCall) {
+            startActivity(new Intent(this, FlashOnCallActivity.class));
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 
