@@ -22,6 +22,7 @@ import androidx.core.aB;
 import androidx.core.nR;
 
 import com.fenvalio.torch.flashlight.R;
+import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 import com.fenvalio.torch.flashlight.commons.views.MySeekBar;
 
 /**
@@ -103,6 +104,10 @@ public final class MainActivity extends nR {
         // Each other screen adds its menu item here.
         if (item.getItemId() == R.id.menuSettings) {
             startActivity(new Intent(this, SettingsActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuFlashOnCall) {
+            startActivity(new Intent(this, FlashOnCallActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);
