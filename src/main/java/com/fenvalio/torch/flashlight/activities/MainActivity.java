@@ -95,6 +95,10 @@ public final class MainActivity extends nR {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Each other screen adds its menu item here.
+        if (item.getItemId() == R.id.menuPremium) {
+            startActivity(new Intent(this, InAppSubscriptionActivity.class));
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 
