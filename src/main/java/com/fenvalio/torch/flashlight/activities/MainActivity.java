@@ -101,13 +101,17 @@ public final class MainActivity extends nR {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // Each other screen adds its menu item here.
+        // The toolbar menu opens the other screens.
         if (item.getItemId() == R.id.menuSettings) {
             startActivity(new Intent(this, SettingsActivity.class));
             return true;
         }
         if (item.getItemId() == R.id.menuFlashOnCall) {
             startActivity(new Intent(this, FlashOnCallActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuPremium) {
+            startActivity(new Intent(this, InAppSubscriptionActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);
