@@ -73,7 +73,6 @@ public class MainActivityTest {
     public void stroboscopeShowsItsBarWhileItRuns() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.binding.b.setSelectedItemId(com.fenvalio.torch.flashlight.R.id.menuStroboscope);
-        a.binding.m.setVisibility(View.VISIBLE);
         a.binding.m.performClick();
         assertTrue(NE.m);
         assertEquals(View.VISIBLE, a.binding.l.getVisibility());
@@ -82,6 +81,17 @@ public class MainActivityTest {
         a.binding.m.performClick();
         assertFalse(NE.m);
         assertEquals(View.GONE, a.binding.l.getVisibility());
+    }
+
+    @Test
+    public void brightDisplayFillsTheScreenUntilTapped() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.binding.b.setSelectedItemId(com.fenvalio.torch.flashlight.R.id.menuColorScreen);
+        a.binding.c.performClick();
+        assertEquals(View.VISIBLE, a.binding.d.getVisibility());
+        assertEquals(1f, a.getWindow().getAttributes().screenBrightness, 0f);
+        a.binding.d.performClick();
+        assertEquals(View.GONE, a.binding.d.getVisibility());
     }
 
     @Test
