@@ -38,8 +38,6 @@ public class g9 extends AppCompatActivity {
     public boolean j0 = true;
     /** A screen with its own toolbar: the system bars take the background colour. */
     public boolean k0;
-    /** Whether ads are shown, as last passed to I. */
-    public boolean l0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,7 +79,6 @@ public class g9 extends AppCompatActivity {
 
     /** Told whether ads are shown; subclasses fill or hide their ad container. */
     public void I(boolean showAds) {
-        l0 = showAds;
     }
 
     /** Puts a banner into this screen's ad container. */
