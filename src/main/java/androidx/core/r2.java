@@ -23,8 +23,9 @@ public final class r2 implements View.OnClickListener {
             A.startActivity(new Intent(A, MainActivity.class));
             A.finish();
         } else {
-            // The dialer, with the number filled in: the app holds no permission to call.
-            A.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + A.mobileNumber)));
+            // The dialer, with the number filled in when there is one: the app holds no permission to call.
+            A.startActivity(AfterCallActivity.isNullOrBlankText(A.mobileNumber) ? new Intent(Intent.ACTION_DIAL)
+                    : new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + A.mobileNumber)));
         }
     }
 }

@@ -3,6 +3,7 @@ package com.fenvalio.torch.flashlight.activities;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +23,7 @@ import androidx.core.aB;
 import androidx.core.nR;
 
 import com.fenvalio.torch.flashlight.R;
+import com.fenvalio.torch.flashlight.aftercall.permission.OverlayPermissionActivity;
 import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 import com.fenvalio.torch.flashlight.commons.views.MySeekBar;
 
@@ -84,6 +86,10 @@ public final class MainActivity extends nR {
         binding.d.setOnClickListener(v -> brightDisplay(false));
         if (Pd0.n(this).b.getBoolean("turn_flashlight_on", false) && !NE.e) {
             flash.i();
+        }
+        // The after-call screen needs display-over-other-apps: ask for it above this screen.
+        if (savedInstanceState == null && Pd0.s(this) && !Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(this, OverlayPermissionActivity.class));
         }
     }
 

@@ -475,10 +475,11 @@ public final class AfterCallActivity extends g9 {
         }
         callInfoLabel.setText(durationText);
         // The order of the adds is the tab order. The first fragment gets no arguments. The other
-        // three get the same bundle: the number, plus an empty name and an empty ID.
+        // three get the same bundle: the number (or the unknown-number text), plus an empty name and
+        // an empty ID.
         s2 pagerAdapter = new s2(this);
         Bundle bundle = new Bundle();
-        bundle.putString("contactNumber", mobileNumber);
+        bundle.putString("contactNumber", isNullOrBlankText(mobileNumber) ? getString(R.string.after_call_unknown_number) : mobileNumber);
         bundle.putString("contactName", "");
         bundle.putString("contactID", "");
         v2 notesFragment = new v2();

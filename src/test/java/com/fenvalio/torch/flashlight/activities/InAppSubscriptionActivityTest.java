@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class InAppSubscriptionActivityTest {
@@ -34,6 +35,7 @@ public class InAppSubscriptionActivityTest {
 
     @Test
     public void menuOpensTheScreenWithNoPricesAndLifetimeChosen() {
+        ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.f.getMenu().performIdentifierAction(R.id.menuPremium, 0);
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -34,6 +34,7 @@ public class SettingsActivityTest {
 
     @Test
     public void openedFromTheMainMenuARowTapIsStoredAndTheMainScreenFollowsIt() {
+        ShadowSettings.setCanDrawOverlays(true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().binding.f.getMenu().performIdentifierAction(R.id.menuSettings, 0);
         Intent opened = shadowOf(main.get()).getNextStartedActivity();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.Ur0;
+import androidx.fragment.app.Fragment;
 
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.activities.MainActivity;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +64,16 @@ public class AfterCallActivityTest {
     }
 
     @Test
-    public void missingNumberKeepsTheAppName() {
+    public void missingNumberKeepsTheAppNameAndShowsNoNull() {
         AfterCallActivity a = Robolectric.buildActivity(AfterCallActivity.class, call(null)).setup().get();
         assertEquals(a.getString(R.string.app_name), text(a, R.id.txt_app_name));
+        a.viewPager.setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        List<Fragment> pages = a.getSupportFragmentManager().getFragments();
+        String caller = ((TextView) pages.get(pages.size() - 1).requireView()).getText().toString();
+        assertEquals(a.getString(R.string.after_call_caller, a.getString(R.string.after_call_unknown_number)), caller);
+        a.calliCallImage.performClick();
+        assertNull(shadowOf(a).getNextStartedActivity().getData());
     }
 
     private static Intent send(String state, String number) {

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,6 +59,7 @@ public class FlashOnCallActivityTest {
 
     /** Opens the screen from the main screen's menu. */
     private FlashOnCallActivity open() {
+        ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onOptionsItemSelected(main.binding.f.getMenu().findItem(R.id.menuFlashOnCall));
         Intent next = shadowOf(main).getNextStartedActivity();

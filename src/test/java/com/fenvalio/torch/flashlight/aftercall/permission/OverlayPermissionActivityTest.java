@@ -1,12 +1,15 @@
 package com.fenvalio.torch.flashlight.aftercall.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.provider.Settings;
 import android.view.View;
+
+import com.fenvalio.torch.flashlight.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,14 @@ public class OverlayPermissionActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(a).receiveResult(launched.intent, Activity.RESULT_OK, null);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void mainScreenOpensItOnlyWhileOverlaysAreNotAllowed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(OverlayPermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ShadowSettings.setCanDrawOverlays(true);
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity());
     }
 
     @Test
