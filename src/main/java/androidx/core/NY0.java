@@ -860,6 +860,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    public NY0(SwipeDismissBehavior behavior) {
       this.A = 20;
       behavior.getClass();
+      this.B = behavior;
       // The setters clamp both fractions to the range 0 to 1. Direction 0 is start to end.
       behavior.setStartAlphaSwipeDistance(0.1F);
       behavior.setEndAlphaSwipeDistance(0.6F);

@@ -1,6 +1,7 @@
 package com.fenvalio.torch.flashlight.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MenuItem;
@@ -15,6 +16,7 @@ import androidx.core.Yh;
 import androidx.core.aB;
 
 import com.fenvalio.torch.flashlight.R;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,5 +76,19 @@ public class BottomNavigationTest {
         MenuItem other = new MenuBuilder(a).add(0, 1, 0, "other");
         assertTrue(new NY0(17, new aB(a)).n(null, other));
         assertEquals("10000", shown(a));
+    }
+
+    @Test
+    public void swipeDismissActionDismissesTheViewThroughItsBehavior() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
+        View[] dismissed = new View[1];
+        behavior.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override public void onDismiss(View v) { dismissed[0] = v; }
+            @Override public void onDragStateChanged(int state) { }
+        });
+        assertTrue(new NY0(behavior).g(view));
+        assertSame(view, dismissed[0]);
+        assertEquals(0f, view.getAlpha(), 0f);
     }
 }
