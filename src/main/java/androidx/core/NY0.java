@@ -47,6 +47,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -405,158 +407,158 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
          if (itemId == R.id.menuFlashlight) {
             I60 binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView flashlightBtn = (ImageView)binding.e;
-            X00.n(flashlightBtn, "flashlightBtn");
+            Intrinsics.checkNotNullExpressionValue(flashlightBtn, "flashlightBtn");
             Kd0.b(flashlightBtn, true);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             TextView sosBtn = (TextView)binding.k;
-            X00.n(sosBtn, "sosBtn");
+            Intrinsics.checkNotNullExpressionValue(sosBtn, "sosBtn");
             Kd0.b(sosBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView brightDisplayBtn = (ImageView)binding.c;
-            X00.n(brightDisplayBtn, "brightDisplayBtn");
+            Intrinsics.checkNotNullExpressionValue(brightDisplayBtn, "brightDisplayBtn");
             Kd0.b(brightDisplayBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView stroboscopeBtn = (ImageView)binding.m;
-            X00.n(stroboscopeBtn, "stroboscopeBtn");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBtn, "stroboscopeBtn");
             Kd0.b(stroboscopeBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             MySeekBar stroboscopeBar = (MySeekBar)binding.l;
-            X00.n(stroboscopeBar, "stroboscopeBar");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBar, "stroboscopeBar");
             Kd0.a(stroboscopeBar, true);
          } else if (itemId == R.id.menuColorScreen) {
             I60 binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView flashlightBtn = (ImageView)binding.e;
-            X00.n(flashlightBtn, "flashlightBtn");
+            Intrinsics.checkNotNullExpressionValue(flashlightBtn, "flashlightBtn");
             Kd0.b(flashlightBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             TextView sosBtn = (TextView)binding.k;
-            X00.n(sosBtn, "sosBtn");
+            Intrinsics.checkNotNullExpressionValue(sosBtn, "sosBtn");
             Kd0.b(sosBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView brightDisplayBtn = (ImageView)binding.c;
-            X00.n(brightDisplayBtn, "brightDisplayBtn");
+            Intrinsics.checkNotNullExpressionValue(brightDisplayBtn, "brightDisplayBtn");
             Kd0.b(brightDisplayBtn, true);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView stroboscopeBtn = (ImageView)binding.m;
-            X00.n(stroboscopeBtn, "stroboscopeBtn");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBtn, "stroboscopeBtn");
             Kd0.b(stroboscopeBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             MySeekBar stroboscopeBar = (MySeekBar)binding.l;
-            X00.n(stroboscopeBar, "stroboscopeBar");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBar, "stroboscopeBar");
             Kd0.a(stroboscopeBar, true);
          } else if (itemId == R.id.menuSOS) {
             I60 binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView flashlightBtn = (ImageView)binding.e;
-            X00.n(flashlightBtn, "flashlightBtn");
+            Intrinsics.checkNotNullExpressionValue(flashlightBtn, "flashlightBtn");
             Kd0.b(flashlightBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             TextView sosBtn = (TextView)binding.k;
-            X00.n(sosBtn, "sosBtn");
+            Intrinsics.checkNotNullExpressionValue(sosBtn, "sosBtn");
             Kd0.b(sosBtn, true);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView brightDisplayBtn = (ImageView)binding.c;
-            X00.n(brightDisplayBtn, "brightDisplayBtn");
+            Intrinsics.checkNotNullExpressionValue(brightDisplayBtn, "brightDisplayBtn");
             Kd0.b(brightDisplayBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView stroboscopeBtn = (ImageView)binding.m;
-            X00.n(stroboscopeBtn, "stroboscopeBtn");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBtn, "stroboscopeBtn");
             Kd0.b(stroboscopeBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             MySeekBar stroboscopeBar = (MySeekBar)binding.l;
-            X00.n(stroboscopeBar, "stroboscopeBar");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBar, "stroboscopeBar");
             Kd0.a(stroboscopeBar, true);
          } else if (itemId == R.id.menuStroboscope) {
             I60 binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView flashlightBtn = (ImageView)binding.e;
-            X00.n(flashlightBtn, "flashlightBtn");
+            Intrinsics.checkNotNullExpressionValue(flashlightBtn, "flashlightBtn");
             Kd0.b(flashlightBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             TextView sosBtn = (TextView)binding.k;
-            X00.n(sosBtn, "sosBtn");
+            Intrinsics.checkNotNullExpressionValue(sosBtn, "sosBtn");
             Kd0.b(sosBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView brightDisplayBtn = (ImageView)binding.c;
-            X00.n(brightDisplayBtn, "brightDisplayBtn");
+            Intrinsics.checkNotNullExpressionValue(brightDisplayBtn, "brightDisplayBtn");
             Kd0.b(brightDisplayBtn, false);
             binding = activity.binding;
             if (binding == null) {
-               X00.d0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ImageView stroboscopeBtn = (ImageView)binding.m;
-            X00.n(stroboscopeBtn, "stroboscopeBtn");
+            Intrinsics.checkNotNullExpressionValue(stroboscopeBtn, "stroboscopeBtn");
             Kd0.b(stroboscopeBtn, true);
             // Unlike the other items, the stroboscope branch does not call Kd0.a. It shows the bar
             // and applies the tint only while NE.m is set.
@@ -565,17 +567,17 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
                int color = Yh.l(activity);
                binding = activity.binding;
                if (binding == null) {
-                  X00.d0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                MainActivity.applyTint(color, (ImageView)binding.m);
                binding = activity.binding;
                if (binding == null) {
-                  X00.d0("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                View stroboscopeBar = (MySeekBar)binding.l;
-               X00.n(stroboscopeBar, "stroboscopeBar");
+               Intrinsics.checkNotNullExpressionValue(stroboscopeBar, "stroboscopeBar");
                stroboscopeBar.setVisibility(0);
             }
          } else {

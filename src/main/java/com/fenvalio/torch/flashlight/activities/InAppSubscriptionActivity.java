@@ -16,7 +16,6 @@ import androidx.core.QJ;
 import androidx.core.RJ;
 import androidx.core.SJ;
 import androidx.core.Ur0;
-import androidx.core.X00;
 import androidx.core.Yh;
 import androidx.core.bw;
 import androidx.core.cw;
@@ -34,6 +33,8 @@ import com.fenvalio.torch.flashlight.commons.views.MyTextView;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan picker for the lifetime no_ads product and three subscription periods. The checkboxes and
@@ -54,8 +55,8 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
         // null String. This must run after onCreate has set binding.
         this.selectedProduct = productId;
         l1 viewBinding = this.binding;
-        // Every null-binding branch in this class calls X00.d0 with the field name and then throw
-        // null, which raises a NullPointerException if reached.
+        // Every null-binding branch in this class calls throwUninitializedPropertyAccessException
+        // with the field name and then throw null, which raises a NullPointerException if reached.
         if (viewBinding != null) {
             ((MyAppCompatCheckbox) viewBinding.r).setChecked(false);
             l1 viewBinding2 = this.binding;
@@ -116,14 +117,14 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                         // price_not_available text.
                         if (str == null) {
                             str = getString(R.string.price_not_available);
-                            X00.n(str, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                         }
                         // The format gets the price first and the period label second, so the note
                         // resource must take its arguments in that order. For example, a resource
                         // "%1$s / %2$s" with price "1.99" and label "Monthly" reads "1.99 /
                         // Monthly".
                         String text = getString(R.string.premium_selected_note);
-                        X00.n(text, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
                         // no_ads hides the note, and each subscription shows it with its own
                         // period label. An id outside these four returns with the note left as it
@@ -133,90 +134,90 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                 l1 viewBinding5 = this.binding;
                                 if (viewBinding5 != null) {
                                     View mtvSelectedNote = (MyTextView) viewBinding5.D;
-                                    X00.n(mtvSelectedNote, "tvSelectedNote");
+                                    Intrinsics.checkNotNullExpressionValue(mtvSelectedNote, "tvSelectedNote");
                                     mtvSelectedNote.setVisibility(View.GONE);
                                     return;
                                 } else {
-                                    X00.d0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case "sub_monthly":
                                 l1 viewBinding6 = this.binding;
                                 if (viewBinding6 != null) {
                                     View mtvSelectedNote1 = (MyTextView) viewBinding6.D;
-                                    X00.n(mtvSelectedNote1, "tvSelectedNote");
+                                    Intrinsics.checkNotNullExpressionValue(mtvSelectedNote1, "tvSelectedNote");
                                     mtvSelectedNote1.setVisibility(View.VISIBLE);
                                     String string = getString(R.string.monthly);
-                                    X00.n(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     l1 viewBinding7 = this.binding;
                                     if (viewBinding7 != null) {
                                         ((MyTextView) viewBinding7.D).setText(String.format(text, Arrays.copyOf(new Object[]{str, string}, 2)));
                                         return;
                                     } else {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    X00.d0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case "sub_quarterly":
                                 l1 viewBinding8 = this.binding;
                                 if (viewBinding8 != null) {
                                     View mtvSelectedNote2 = (MyTextView) viewBinding8.D;
-                                    X00.n(mtvSelectedNote2, "tvSelectedNote");
+                                    Intrinsics.checkNotNullExpressionValue(mtvSelectedNote2, "tvSelectedNote");
                                     mtvSelectedNote2.setVisibility(View.VISIBLE);
                                     String string2 = getString(R.string.quarterly);
-                                    X00.n(string2, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     l1 viewBinding9 = this.binding;
                                     if (viewBinding9 != null) {
                                         ((MyTextView) viewBinding9.D).setText(String.format(text, Arrays.copyOf(new Object[]{str, string2}, 2)));
                                         return;
                                     } else {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    X00.d0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case "sub_yearly":
                                 l1 viewBinding10 = this.binding;
                                 if (viewBinding10 != null) {
                                     View mtvSelectedNote3 = (MyTextView) viewBinding10.D;
-                                    X00.n(mtvSelectedNote3, "tvSelectedNote");
+                                    Intrinsics.checkNotNullExpressionValue(mtvSelectedNote3, "tvSelectedNote");
                                     mtvSelectedNote3.setVisibility(View.VISIBLE);
                                     String string3 = getString(R.string.yearly);
-                                    X00.n(string3, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                     l1 viewBinding11 = this.binding;
                                     if (viewBinding11 != null) {
                                         ((MyTextView) viewBinding11.D).setText(String.format(text, Arrays.copyOf(new Object[]{str, string3}, 2)));
                                         return;
                                     } else {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    X00.d0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             default:
                                 return;
                         }
                     } else {
-                        X00.d0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    X00.d0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                X00.d0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -361,18 +362,18 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                         l1 viewBinding3 = this.binding;
                                                                                                                                                         if (viewBinding3 != null) {
                                                                                                                                                             MyAppCompatCheckbox ivLifetimeCheckBox = (MyAppCompatCheckbox) viewBinding3.r;
-                                                                                                                                                            X00.n(ivLifetimeCheckBox, "ivLifetimeCheckBox");
+                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(ivLifetimeCheckBox, "ivLifetimeCheckBox");
                                                                                                                                                             selectPlan(ivLifetimeCheckBox, "no_ads");
                                                                                                                                                         } else {
-                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                     } else {
-                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
                                                                                                                                                 } else {
-                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     throw null;
                                                                                                                                                 }
                                                                                                                                             } else {
@@ -406,18 +407,18 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                                         l1 viewBinding6 = this.binding;
                                                                                                                                                                         if (viewBinding6 != null) {
                                                                                                                                                                             MyAppCompatCheckbox ivYearlyCheckBox = (MyAppCompatCheckbox) viewBinding6.v;
-                                                                                                                                                                            X00.n(ivYearlyCheckBox, "ivYearlyCheckBox");
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(ivYearlyCheckBox, "ivYearlyCheckBox");
                                                                                                                                                                             selectPlan(ivYearlyCheckBox, "sub_yearly");
                                                                                                                                                                         } else {
-                                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
                                                                                                                                                                     } else {
-                                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                             }
@@ -434,18 +435,18 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                                         l1 viewBinding9 = this.binding;
                                                                                                                                                                         if (viewBinding9 != null) {
                                                                                                                                                                             MyAppCompatCheckbox ivQuarterlyCheckBox = (MyAppCompatCheckbox) viewBinding9.u;
-                                                                                                                                                                            X00.n(ivQuarterlyCheckBox, "ivQuarterlyCheckBox");
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(ivQuarterlyCheckBox, "ivQuarterlyCheckBox");
                                                                                                                                                                             selectPlan(ivQuarterlyCheckBox, "sub_quarterly");
                                                                                                                                                                         } else {
-                                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
                                                                                                                                                                     } else {
-                                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                             }
@@ -462,18 +463,18 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                                         l1 viewBinding12 = this.binding;
                                                                                                                                                                         if (viewBinding12 != null) {
                                                                                                                                                                             MyAppCompatCheckbox ivMonthlyCheckBox = (MyAppCompatCheckbox) viewBinding12.s;
-                                                                                                                                                                            X00.n(ivMonthlyCheckBox, "ivMonthlyCheckBox");
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(ivMonthlyCheckBox, "ivMonthlyCheckBox");
                                                                                                                                                                             selectPlan(ivMonthlyCheckBox, "sub_monthly");
                                                                                                                                                                         } else {
-                                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
                                                                                                                                                                     } else {
-                                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                             }
@@ -485,10 +486,10 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                     l1 viewBinding13 = this.binding;
                                                                                                                                                     if (viewBinding13 != null) {
                                                                                                                                                         MyAppCompatCheckbox ivLifetimeCheckBox2 = (MyAppCompatCheckbox) viewBinding13.r;
-                                                                                                                                                        X00.n(ivLifetimeCheckBox2, "ivLifetimeCheckBox");
+                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(ivLifetimeCheckBox2, "ivLifetimeCheckBox");
                                                                                                                                                         selectPlan(ivLifetimeCheckBox2, "no_ads");
                                                                                                                                                     } else {
-                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
                                                                                                                                                 }
@@ -499,10 +500,10 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                             l1 viewBinding14 = this.binding;
                                                                                                                                             if (viewBinding14 != null) {
                                                                                                                                                 MyAppCompatCheckbox ivLifetimeCheckBox3 = (MyAppCompatCheckbox) viewBinding14.r;
-                                                                                                                                                X00.n(ivLifetimeCheckBox3, "ivLifetimeCheckBox");
+                                                                                                                                                Intrinsics.checkNotNullExpressionValue(ivLifetimeCheckBox3, "ivLifetimeCheckBox");
                                                                                                                                                 selectPlan(ivLifetimeCheckBox3, "no_ads");
                                                                                                                                             } else {
-                                                                                                                                                X00.d0("binding");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                         }
@@ -554,7 +555,7 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                 ret = lifetimePrice;
                                                                                                                                             } else {
                                                                                                                                                 ret = getString(R.string.price_not_available);
-                                                                                                                                                X00.n(ret, "getString(...)");
+                                                                                                                                                Intrinsics.checkNotNullExpressionValue(ret, "getString(...)");
                                                                                                                                             }
                                                                                                                                             myTextView.setText((String) ret);
                                                                                                                                             // Subscription prices come from the first offer's
@@ -594,7 +595,7 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
 
                                                                                                                                             if (monthlyPrice == null) {
                                                                                                                                                 monthlyPrice = getString(R.string.price_not_available);
-                                                                                                                                                X00.n(monthlyPrice, "getString(...)");
+                                                                                                                                                Intrinsics.checkNotNullExpressionValue(monthlyPrice, "getString(...)");
                                                                                                                                             }
                                                                                                                                             l1 viewBinding16 = this.binding;
                                                                                                                                             if (viewBinding16 != null) {
@@ -633,7 +634,7 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                 }
                                                                                                                                                 if (quarterlyPrice == null) {
                                                                                                                                                     quarterlyPrice = getString(R.string.price_not_available);
-                                                                                                                                                    X00.n(quarterlyPrice, "getString(...)");
+                                                                                                                                                    Intrinsics.checkNotNullExpressionValue(quarterlyPrice, "getString(...)");
                                                                                                                                                 }
                                                                                                                                                 l1 viewBinding17 = this.binding;
                                                                                                                                                 if (viewBinding17 != null) {
@@ -671,7 +672,7 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                     }
                                                                                                                                                     if (yearlyPrice == null) {
                                                                                                                                                         yearlyPrice = getString(R.string.price_not_available);
-                                                                                                                                                        X00.n(yearlyPrice, "getString(...)");
+                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(yearlyPrice, "getString(...)");
                                                                                                                                                     }
                                                                                                                                                     l1 viewBinding18 = this.binding;
                                                                                                                                                     if (viewBinding18 != null) {
@@ -721,52 +722,52 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
                                                                                                                                                                                                         ((MyButton) viewBinding30.A).setTextColor(Yh.n(this));
                                                                                                                                                                                                         return;
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                 }
-                                                                                                                                                                                                X00.d0("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
-                                                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                             throw null;
                                                                                                                                                                                         }
-                                                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                         throw null;
                                                                                                                                                                                     }
-                                                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 }
-                                                                                                                                                                                X00.d0("binding");
+                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
-                                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
-                                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
-                                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
-                                                                                                                                                                X00.d0("binding");
+                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                 throw null;
                                                                                                                                                             }
-                                                                                                                                                            X00.d0("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        X00.d0("binding");
+                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    X00.d0("binding");
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     throw null;
                                                                                                                                                 }
-                                                                                                                                                X00.d0("binding");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             }
-                                                                                                                                            X00.d0("binding");
+                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        X00.d0("binding");
+                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                         throw null;
                                                                                                                                     }
                                                                                                                                 }
@@ -810,7 +811,7 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        X00.o(v, "view");
+        Intrinsics.checkNotNullParameter(v, "view");
         MyAppCompatCheckbox binding;
         String selectedPlan;
 
@@ -820,40 +821,40 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
             l1 viewBinding = this.binding;
             if (viewBinding != null) {
                 binding = (MyAppCompatCheckbox) viewBinding.s;
-                X00.n(binding, "ivMonthlyCheckBox");
+                Intrinsics.checkNotNullExpressionValue(binding, "ivMonthlyCheckBox");
                 selectedPlan = "sub_monthly";
             } else {
-                X00.d0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (v.getId() == R.id.clQuarterly) {
             l1 viewBinding2 = this.binding;
             if (viewBinding2 != null) {
                 binding = (MyAppCompatCheckbox) viewBinding2.u;
-                X00.n(binding, "ivQuarterlyCheckBox");
+                Intrinsics.checkNotNullExpressionValue(binding, "ivQuarterlyCheckBox");
                 selectedPlan = "sub_quarterly";
             } else {
-                X00.d0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (v.getId() == R.id.clYearly) {
             l1 viewBinding3 = this.binding;
             if (viewBinding3 != null) {
                 binding = (MyAppCompatCheckbox) viewBinding3.v;
-                X00.n(binding, "ivYearlyCheckBox");
+                Intrinsics.checkNotNullExpressionValue(binding, "ivYearlyCheckBox");
                 selectedPlan = "sub_yearly";
             } else {
-                X00.d0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             l1 viewBinding4 = this.binding;
             if (viewBinding4 == null) {
-                X00.d0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding = (MyAppCompatCheckbox) viewBinding4.r;
-            X00.n(binding, "ivLifetimeCheckBox");
+            Intrinsics.checkNotNullExpressionValue(binding, "ivLifetimeCheckBox");
             selectedPlan = "no_ads";
         }
 
@@ -867,11 +868,11 @@ public final class InAppSubscriptionActivity extends nR implements View.OnClickL
         // binding is assigned in onCreate, which completes or throws before onResume runs, so this
         // branch is not reached on a normal start.
         if (viewBinding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout clInApp = viewBinding.a;
-        X00.n(clInApp, "clInApp");
+        Intrinsics.checkNotNullExpressionValue(clInApp, "clInApp");
         Yh.C(this, clInApp);
     }
 }

@@ -15,7 +15,6 @@ import androidx.core.B1;
 import androidx.core.G9;
 import androidx.core.Pd0;
 import androidx.core.Ur0;
-import androidx.core.X00;
 import androidx.core.Yh;
 import androidx.core.bJ;
 import androidx.core.be;
@@ -34,6 +33,8 @@ import com.fenvalio.torch.flashlight.commons.views.MyAppCompatCheckbox;
 import com.fenvalio.torch.flashlight.commons.views.MyTextView;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen. onCreate inflates and checks every required view, and onResume loads the
@@ -73,14 +74,14 @@ public final class SettingsActivity extends nR {
 
     /**
      * Any call made before onCreate assigns _binding ends in an exception. The throw null after
-     * X00.d0 is reached only if that call returns normally.
+     * throwUninitializedPropertyAccessException is reached only if that call returns normally.
      */
     public final B1 getBinding() {
         B1 b1 = this._binding;
         if (b1 != null) {
             return b1;
         }
-        X00.d0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -267,7 +268,7 @@ public final class SettingsActivity extends nR {
     public final void onResume() {
         super.onResume();
         MaterialToolbar materialToolbar = getBinding().z;
-        X00.n(materialToolbar, "settingsToolbar");
+        Intrinsics.checkNotNullExpressionValue(materialToolbar, "settingsToolbar");
         G9.V(this, materialToolbar, iF.Arrow, 0, 12);
 
         String customizeColors = getString(R.string.customize_colors);
@@ -323,7 +324,7 @@ public final class SettingsActivity extends nR {
         binding5.n.setChecked(Pd0.n(this).b.getBoolean("force_portrait_mode", true));
         getBinding().o.setOnClickListener(new pQ(this, 9));
         LinearLayout linearLayout = getBinding().q;
-        X00.n(linearLayout, "settingsHolder");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "settingsHolder");
         Yh.C(this, linearLayout);
         // The three section labels (color customization, general, special) get the same text color
         // from Yh.l.

@@ -14,7 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.GF;
 import androidx.core.Pd0;
 import androidx.core.Ur0;
-import androidx.core.X00;
 import androidx.core.Yh;
 import androidx.core.fP;
 import androidx.core.i00;
@@ -24,6 +23,8 @@ import androidx.core.s01;
 
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.commons.views.MySeekBar;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 
@@ -52,21 +53,21 @@ public final class WidgetTorchConfigureActivity extends nR {
         // binding is set only in onCreate, after every required view is found. Any earlier call
         // stops here with an exception.
         if (i00Var == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView imageView2 = i00Var.c;
-        X00.n(imageView2, "configWidgetColor");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "configWidgetColor");
         Pd0.A(imageView2, widgetColor, widgetColor);
         i00 i00Var2 = binding;
         if (i00Var2 == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // mutate() gives this view its own drawable state, so the SRC_IN filter does not tint
         // other views that share the same drawable.
         Drawable background = i00Var2.a.getBackground().mutate();
-        X00.n(background, "mutate(...)");
+        Intrinsics.checkNotNullExpressionValue(background, "mutate(...)");
         background.mutate().setColorFilter(widgetColor, PorterDuff.Mode.SRC_IN);
     }
 
@@ -132,7 +133,7 @@ public final class WidgetTorchConfigureActivity extends nR {
                                     this.widgetRgb = Color.rgb(Color.red(this.widgetColor), Color.green(this.widgetColor), Color.blue(this.widgetColor));
                                     i00 i00Var = this.binding;
                                     if (i00Var == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // The listener is attached before setProgress, so setting the
@@ -141,7 +142,7 @@ public final class WidgetTorchConfigureActivity extends nR {
                                     i00Var.d.setOnSeekBarChangeListener(this.seekBarListener);
                                     i00 i00Var2 = this.binding;
                                     if (i00Var2 == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // The progress is truncated to 0..100. For example, 0.502
@@ -168,13 +169,13 @@ public final class WidgetTorchConfigureActivity extends nR {
                                     }
                                     i00 i00Var3 = this.binding;
                                     if (i00Var3 == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     i00Var3.b.setOnClickListener(new o00(this, 0));
                                     i00 i00Var4 = this.binding;
                                     if (i00Var4 == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     i00Var4.c.setOnClickListener(new o00(this, 1));
@@ -183,21 +184,21 @@ public final class WidgetTorchConfigureActivity extends nR {
                                     int l = Yh.l(this);
                                     i00 i00Var5 = this.binding;
                                     if (i00Var5 == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     Yh.n(this);
                                     i00Var5.d.a(l);
                                     i00 i00Var6 = this.binding;
                                     if (i00Var6 == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ColorStateList valueOf = ColorStateList.valueOf(Yh.l(this));
                                     i00Var6.b.setBackgroundTintList(valueOf);
                                     i00 i00Var7 = this.binding;
                                     if (i00Var7 == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     int k = s01.k(Yh.l(this));

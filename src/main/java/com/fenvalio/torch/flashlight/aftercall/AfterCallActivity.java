@@ -19,7 +19,6 @@ import androidx.core.K1;
 import androidx.core.Ka;
 import androidx.core.Pd0;
 import androidx.core.Qe;
-import androidx.core.X00;
 import androidx.core.be;
 import androidx.core.e2;
 import androidx.core.g9;
@@ -46,6 +45,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 
@@ -85,7 +86,7 @@ public final class AfterCallActivity extends g9 {
             // whitespace. For example, "  ab " gives start 2, end 3 and the result "ab".
             // All-whitespace input leaves start past end, giving an empty string.
             while (start <= end) {
-                boolean isWhitespace = X00.q(text.charAt(startedAtBeginning ? end : start), 0x20) <= 0;
+                boolean isWhitespace = Intrinsics.compare(text.charAt(startedAtBeginning ? end : start), 0x20) <= 0;
                 if (!startedAtBeginning) {
                     if (isWhitespace) {
                         start++;
@@ -105,14 +106,14 @@ public final class AfterCallActivity extends g9 {
             String trimmed = text.subSequence(start, end + 1).toString();
             // The literal "null" counts as blank. setupContent builds mobileNumber with
             // String.valueOf, which turns a missing extra into "null".
-            if (!X00.e(trimmed, "null")) {
+            if (!Intrinsics.areEqual(trimmed, "null")) {
                 start = 0;
                 end = text.length() - 1;
                 startedAtBeginning = false;
 
                 // Same trim again. Only an empty result counts as blank.
                 while (start <= end) {
-                    boolean isWhitespace = X00.q(text.charAt(startedAtBeginning ? end : start), 0x20) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(text.charAt(startedAtBeginning ? end : start), 0x20) <= 0;
                     if (!startedAtBeginning) {
                         if (isWhitespace) {
                             start++;
@@ -186,7 +187,7 @@ public final class AfterCallActivity extends g9 {
         getWindow().setNavigationBarColor(getColor(R.color.after_call_container_background));
 
         View adContainerView = findViewById(R.id.ad_container);
-        X00.n(adContainerView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(adContainerView, "findViewById(...)");
         ViewGroup loadedAdContainer = (ViewGroup) adContainerView;
         I10.l(-39866239558976L);
 
@@ -325,21 +326,21 @@ public final class AfterCallActivity extends g9 {
 
         View rootContainer = container;
         if (rootContainer == null) {
-            X00.d0("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         rootContainer.getViewTreeObserver().addOnGlobalLayoutListener(new q2(this));
 
         View appIconView = appIcon;
         if (appIconView == null) {
-            X00.d0("imgAppIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("imgAppIcon");
             throw null;
         }
         appIconView.setOnClickListener(new r2(this, 0));
 
         View calliCallView = calliCallImage;
         if (calliCallView == null) {
-            X00.d0("imgCalliCall");
+            Intrinsics.throwUninitializedPropertyAccessException("imgCalliCall");
             throw null;
         }
         calliCallView.setOnClickListener(new r2(this, 1));
@@ -417,7 +418,7 @@ public final class AfterCallActivity extends g9 {
             sb.append(String.format(Locale.getDefault(), "%02d:", Arrays.copyOf(new Object[]{minutes}, 1)));
             sb.append(String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{seconds}, 1)));
             String sbToString = sb.toString();
-            X00.n(sbToString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sbToString, "toString(...)");
             durationText = sbToString;
             mobileNumber = String.valueOf(getIntent().getStringExtra("mobile_number"));
             getIntent().getStringExtra("CallType");
@@ -452,7 +453,7 @@ public final class AfterCallActivity extends g9 {
         if (!isNullOrBlankText(mobileNumber)) {
             TextView appName = appNameText;
             if (appName == null) {
-                X00.d0("txtAppName");
+                Intrinsics.throwUninitializedPropertyAccessException("txtAppName");
                 throw null;
             }
             // The number is always formatted with the "IN" region rules, whatever the device
@@ -464,13 +465,13 @@ public final class AfterCallActivity extends g9 {
         DateFormat timeFormat = new SimpleDateFormat("hh:mm", locale);
         TextView timeLabel = timeText;
         if (timeLabel == null) {
-            X00.d0("txtTime");
+            Intrinsics.throwUninitializedPropertyAccessException("txtTime");
             throw null;
         }
         timeLabel.setText(timeFormat.format(Calendar.getInstance().getTime()));
         TextView callInfoLabel = callInfoText;
         if (callInfoLabel == null) {
-            X00.d0("txtCalliInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("txtCalliInfo");
             throw null;
         }
         callInfoLabel.setText(durationText);
@@ -495,18 +496,18 @@ public final class AfterCallActivity extends g9 {
         pagerAdapter.k.add(connectedPartyFragment);
         ViewPager2 pager = viewPager;
         if (pager == null) {
-            X00.d0("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         pager.setAdapter(pagerAdapter);
         TabLayout tabLayoutView = tabLayout;
         if (tabLayoutView == null) {
-            X00.d0("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             throw null;
         }
         ViewPager2 viewPagerView = viewPager;
         if (viewPagerView == null) {
-            X00.d0("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         // The adapter was set just above. That order is required, because attaching throws when

@@ -17,7 +17,6 @@ import androidx.core.I10;
 import androidx.core.K1;
 import androidx.core.Qe;
 import androidx.core.Ur0;
-import androidx.core.X00;
 import androidx.core.Yh;
 import androidx.core.bJ;
 import androidx.core.be;
@@ -31,6 +30,8 @@ import androidx.core.x1;
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.activities.MainActivity;
 import com.fenvalio.torch.flashlight.commons.views.MyTextView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 
@@ -55,7 +56,7 @@ public final class OverlayPermissionActivity extends nR {
         // View.GONE, so it takes no layout space.
         if (showBanner) {
             View container = findViewById(R.id.banner_ad_container);
-            X00.n(container, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(container, "findViewById(...)");
             C((ViewGroup) container);
             return;
         }
@@ -64,7 +65,7 @@ public final class OverlayPermissionActivity extends nR {
         if (viewBinding != null) {
             ((RelativeLayout) ((bJ) viewBinding.B).A).setVisibility(8);
         } else {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -77,7 +78,7 @@ public final class OverlayPermissionActivity extends nR {
         if (isTaskRoot()) {
             Intent intent = new Intent(this, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            X00.n(intent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             startActivity(intent);
         }
         // Runs in both branches, so back always closes this screen.
@@ -127,85 +128,85 @@ public final class OverlayPermissionActivity extends nR {
                             setContentView(constraintLayout);
                             Cp viewBinding = this.binding;
                             if (viewBinding == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((MyTextView) viewBinding.F).setOnClickListener(new iC(7, this));
                             Cp viewBinding2 = this.binding;
                             if (viewBinding2 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding2.D).b.setBackgroundTintList(ColorStateList.valueOf(s01.j(this).f()));
                             Cp viewBinding3 = this.binding;
                             if (viewBinding3 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding3.D).c.setBackgroundTintList(ColorStateList.valueOf(s01.j(this).f()));
                             Cp viewBinding4 = this.binding;
                             if (viewBinding4 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((MyTextView) viewBinding4.F).setBackgroundTintList(ColorStateList.valueOf(Yh.l(this)));
                             Cp viewBinding5 = this.binding;
                             if (viewBinding5 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding5.D).d.setColorFilter(Yh.k(this), PorterDuff.Mode.MULTIPLY);
                             Cp viewBinding6 = this.binding;
                             if (viewBinding6 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding6.D).h.setTextColor(Yh.n(this));
                             Cp viewBinding7 = this.binding;
                             if (viewBinding7 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding7.D).j.setTextColor(Yh.n(this));
                             Cp viewBinding8 = this.binding;
                             if (viewBinding8 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding8.D).f.setTextColor(Yh.n(this));
                             Cp viewBinding9 = this.binding;
                             if (viewBinding9 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding9.D).k.setTextColor(Yh.n(this));
                             Cp viewBinding10 = this.binding;
                             if (viewBinding10 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding10.D).g.setTextColor(Yh.n(this));
                             Cp viewBinding11 = this.binding;
                             if (viewBinding11 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding11.D).i.setTextColor(Yh.n(this));
                             Cp viewBinding12 = this.binding;
                             if (viewBinding12 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((t2) viewBinding12.D).l.setTextColor(Yh.n(this));
                             Cp viewBinding13 = this.binding;
                             if (viewBinding13 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((MyTextView) viewBinding13.G).setTextColor(Yh.n(this));
                             Cp viewBinding14 = this.binding;
                             if (viewBinding14 == null) {
-                                X00.d0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Y((ConstraintLayout) viewBinding14.E, null);

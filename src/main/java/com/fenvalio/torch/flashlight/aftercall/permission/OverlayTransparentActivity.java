@@ -12,7 +12,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.GF;
 import androidx.core.QH;
 import androidx.core.RH;
-import androidx.core.X00;
 import androidx.core.g9;
 import androidx.core.iC;
 import androidx.core.view.WindowCompat;
@@ -22,6 +21,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import com.fenvalio.torch.flashlight.R;
 
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 
@@ -39,7 +40,7 @@ public final class OverlayTransparentActivity extends g9 {
     public final void startExitAnimation() {
         FrameLayout frameLayout = this.clPermission;
         if (frameLayout == null) {
-            X00.d0("clPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("clPermission");
             throw null;
         }
         // 0 is View.VISIBLE. A hidden panel is never animated, so nothing happens.
@@ -49,18 +50,18 @@ public final class OverlayTransparentActivity extends g9 {
                 animation2.setAnimationListener(new RH(this));
                 FrameLayout frameLayout2 = this.clPermission;
                 if (frameLayout2 == null) {
-                    X00.d0("clPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("clPermission");
                     throw null;
                 }
                 Animation animation3 = this.animation;
                 if (animation3 == null) {
-                    X00.d0("animation");
+                    Intrinsics.throwUninitializedPropertyAccessException("animation");
                     throw null;
                 }
                 frameLayout2.startAnimation(animation3);
             }
             else {
-                X00.d0("animation");
+                Intrinsics.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
         }
@@ -85,14 +86,14 @@ public final class OverlayTransparentActivity extends g9 {
         this.animation = AnimationUtils.loadAnimation(this, R.anim.after_call_overlay_preview_slide_top);
         FrameLayout frameLayout2 = this.clPermission;
         if (frameLayout2 == null) {
-            X00.d0("clPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("clPermission");
             throw null;
         }
         // Must be visible here, or startExitAnimation would skip the panel.
         frameLayout2.setVisibility(0);
         FrameLayout frameLayout3 = this.clPermission;
         if (frameLayout3 == null) {
-            X00.d0("clPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("clPermission");
             throw null;
         }
         // The delay is 2000 to 2999 ms, because nextInt(1000) yields 0..999. For example, 437
@@ -100,7 +101,7 @@ public final class OverlayTransparentActivity extends g9 {
         frameLayout3.postDelayed(new QH(this, 0), new Random().nextInt(1000) + 2000L);
         SwitchCompat switchCompat = this.scAfterCall;
         if (switchCompat == null) {
-            X00.d0("scAfterCall");
+            Intrinsics.throwUninitializedPropertyAccessException("scAfterCall");
             throw null;
         }
         // The switch starts unchecked. The task posted below runs after 1000 ms, always before the
@@ -108,7 +109,7 @@ public final class OverlayTransparentActivity extends g9 {
         switchCompat.setChecked(false);
         SwitchCompat switchCompat2 = this.scAfterCall;
         if (switchCompat2 == null) {
-            X00.d0("scAfterCall");
+            Intrinsics.throwUninitializedPropertyAccessException("scAfterCall");
             throw null;
         }
         switchCompat2.postDelayed(new QH(this, 1), 1000L);
@@ -116,7 +117,7 @@ public final class OverlayTransparentActivity extends g9 {
         if (viewGroup != null) {
             viewGroup.setOnClickListener(new iC(8, this));
         } else {
-            X00.d0("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
     }
@@ -133,7 +134,7 @@ public final class OverlayTransparentActivity extends g9 {
             }
             return;
         }
-        X00.d0("animation");
+        Intrinsics.throwUninitializedPropertyAccessException("animation");
         throw null;
     }
 
@@ -149,7 +150,7 @@ public final class OverlayTransparentActivity extends g9 {
             }
             return;
         }
-        X00.d0("animation");
+        Intrinsics.throwUninitializedPropertyAccessException("animation");
         throw null;
     }
 }

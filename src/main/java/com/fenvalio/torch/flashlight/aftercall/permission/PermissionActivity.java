@@ -27,7 +27,6 @@ import androidx.core.MH;
 import androidx.core.Pd0;
 import androidx.core.Qe;
 import androidx.core.Ur0;
-import androidx.core.X00;
 import androidx.core.Yh;
 import androidx.core.bJ;
 import androidx.core.content.ContextCompat;
@@ -47,6 +46,8 @@ import com.fenvalio.torch.flashlight.commons.views.MyTextView;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 
@@ -80,12 +81,12 @@ public final class PermissionActivity extends nR {
         // hidden, which needs binding to be set already.
         if (isShowAds) {
             View bannerContainer = this.findViewById(R.id.banner_ad_container);
-            X00.n(bannerContainer, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(bannerContainer, "findViewById(...)");
             this.C((ViewGroup) bannerContainer);
         } else {
             qd0 currentBinding = this.binding;
             if (currentBinding == null) {
-                X00.d0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -109,7 +110,7 @@ public final class PermissionActivity extends nR {
             int phoneDenialCount = Ur0.l(this).getInt("phone_denial_count", 0);
             int notificationDenialCount = Ur0.l(this).getInt("notification_denial_count", 0);
             // Any permission other than READ_PHONE_STATE is counted with the notification counter.
-            int denialCount = X00.e(permission, "android.permission.READ_PHONE_STATE") ? phoneDenialCount : notificationDenialCount;
+            int denialCount = Intrinsics.areEqual(permission, "android.permission.READ_PHONE_STATE") ? phoneDenialCount : notificationDenialCount;
             // After two denials the system prompt is replaced by an explanatory dialog
             if (denialCount >= 2) {
                 // After two denials a custom dialog is shown in place of the system prompt. The
@@ -151,7 +152,7 @@ public final class PermissionActivity extends nR {
                     this.phoneStateChecked = true;
                 }
             } else {
-                if (X00.e(permission, "android.permission.READ_PHONE_STATE")) {
+                if (Intrinsics.areEqual(permission, "android.permission.READ_PHONE_STATE")) {
                     Ur0.l(this).edit().putInt("phone_denial_count", phoneDenialCount + 1).apply();
                 } else {
                     // The notification counter is stored through Pd0.D rather than written here,
@@ -228,122 +229,123 @@ public final class PermissionActivity extends nR {
      */
     public final void showOverlayPermission() {
         qd0 binding = this.binding;
-        // binding is null until onCreate builds it. X00.d0 is called on that path, and the throw
-        // null after it ends the path with a NullPointerException should d0 return.
+        // binding is null until onCreate builds it. throwUninitializedPropertyAccessException is
+        // called on that path, and the throw null after it ends the path with a
+        // NullPointerException should it return.
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((NestedScrollView) ((d20) binding.d).a).setVisibility(8);
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).a.setVisibility(0);
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((MyTextView) binding.g).setText(this.getString(R.string.after_call_you_can_disable_this_later_in_settings));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((MyTextView) binding.h).setText(this.getString(R.string.after_call_enable_display_permission));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((MyTextView) binding.h).setOnClickListener(new FI(this, 1));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).b.setBackgroundTintList(ColorStateList.valueOf(s01.j(this).f()));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).c.setBackgroundTintList(ColorStateList.valueOf(s01.j(this).f()));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((MyTextView) binding.h).setBackgroundTintList(ColorStateList.valueOf(Yh.l(this)));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).d.setColorFilter(Yh.k(this), PorterDuff.Mode.MULTIPLY);
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).h.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).j.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).f.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).k.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).g.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).i.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ((t2) binding.e).l.setTextColor(Yh.n(this));
         binding = this.binding;
         if (binding == null) {
-            X00.d0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -359,7 +361,7 @@ public final class PermissionActivity extends nR {
         // flow also calls this method to exit once it is done.
         if (this.isTaskRoot()) {
             Intent intent = (new Intent(this, MainActivity.class)).addFlags(603979776);
-            X00.n(intent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             this.startActivity(intent);
         }
 
@@ -415,14 +417,14 @@ public final class PermissionActivity extends nR {
                                 } else {
                                     qd0 binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((NestedScrollView) ((d20) binding.d).a).setVisibility(0);
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -433,14 +435,14 @@ public final class PermissionActivity extends nR {
                                         this.notificationChecked = true;
                                         binding = this.binding;
                                         if (binding == null) {
-                                            X00.d0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
                                         ((ConstraintLayout) ((d20) binding.d).c).setVisibility(8);
                                         binding = this.binding;
                                         if (binding == null) {
-                                            X00.d0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
@@ -464,7 +466,7 @@ public final class PermissionActivity extends nR {
                                         this.phoneStateChecked = true;
                                         binding = this.binding;
                                         if (binding == null) {
-                                            X00.d0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
@@ -474,7 +476,7 @@ public final class PermissionActivity extends nR {
                                         if (F()) {
                                             binding = this.binding;
                                             if (binding == null) {
-                                                X00.d0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
 
@@ -496,7 +498,7 @@ public final class PermissionActivity extends nR {
                                         this.usageAccessChecked = true;
                                         binding = this.binding;
                                         if (binding == null) {
-                                            X00.d0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
@@ -505,7 +507,7 @@ public final class PermissionActivity extends nR {
 
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -513,28 +515,28 @@ public final class PermissionActivity extends nR {
                                     // The privacy policy string fills the placeholder in the legal
                                     // notice and is then reused below as the link pattern.
                                     String privacyPolicy = this.getString(R.string.text_privacy_policy);
-                                    X00.n(privacyPolicy, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(...)");
                                     Object[] formatArgs = new Object[]{privacyPolicy};
                                     String legalNotice = this.getString(R.string.after_call_text_legal_notice);
-                                    X00.n(legalNotice, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(legalNotice, "getString(...)");
                                     String legalNoticeText = String.format(legalNotice, Arrays.copyOf(formatArgs, formatArgs.length));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) binding.g).setText(legalNoticeText);
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) binding.h).setText(this.getString(R.string.after_call_allow_to_continue));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -542,133 +544,133 @@ public final class PermissionActivity extends nR {
                                     Linkify.addLinks((MyTextView) binding.g, Pattern.compile(privacyPolicy), null, null, new MH(1));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).o).setTextColor(Yh.l(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).q).setTextColor(Yh.l(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).r).setTextColor(Yh.l(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).p).setTextColor(Yh.l(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((ImageView) ((d20) binding.d).h).setImageTintList(ColorStateList.valueOf(Yh.l(this)));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((ImageView) ((d20) binding.d).g).setImageTintList(ColorStateList.valueOf(Yh.l(this)));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((ImageView) ((d20) binding.d).f).setImageTintList(ColorStateList.valueOf(Yh.l(this)));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) binding.h).setBackgroundTintList(ColorStateList.valueOf(Yh.l(this)));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).o).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).k).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).q).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).m).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).r).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).n).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).p).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) ((d20) binding.d).l).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) binding.g).setTextColor(Yh.n(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
                                     ((MyTextView) binding.g).setLinkTextColor(Yh.l(this));
                                     binding = this.binding;
                                     if (binding == null) {
-                                        X00.d0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
