@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.B1;
@@ -23,7 +24,6 @@ import androidx.core.iF;
 import androidx.core.nR;
 import androidx.core.pQ;
 import androidx.core.s01;
-import androidx.core.u1;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.x1;
 
@@ -56,8 +56,7 @@ public final class SettingsActivity extends nR {
      * callback runs.
      */
     public SettingsActivity() {
-        u1 contract = new u1();
-        this.activityLauncher = s(new be(21, this), contract);
+        this.activityLauncher = s(new be(21, this), new StartActivityForResult());
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Cp;
 import androidx.core.GF;
@@ -24,7 +25,6 @@ import androidx.core.iC;
 import androidx.core.nR;
 import androidx.core.s01;
 import androidx.core.t2;
-import androidx.core.u1;
 import androidx.core.x1;
 
 import com.fenvalio.torch.flashlight.R;
@@ -45,8 +45,7 @@ public final class OverlayPermissionActivity extends nR {
     public final x1 overlayPermissionLauncher;
 
     public OverlayPermissionActivity() {
-        u1 contract = new u1();
-        this.overlayPermissionLauncher = s(new be(24, this), contract);
+        this.overlayPermissionLauncher = s(new be(24, this), new StartActivityForResult());
     }
 
     @Override

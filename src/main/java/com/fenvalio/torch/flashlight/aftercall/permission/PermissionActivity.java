@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.EI;
 import androidx.core.FI;
@@ -34,9 +36,7 @@ import androidx.core.d20;
 import androidx.core.nR;
 import androidx.core.qd0;
 import androidx.core.s01;
-import androidx.core.t1;
 import androidx.core.t2;
-import androidx.core.u1;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.x1;
 
@@ -69,9 +69,9 @@ public final class PermissionActivity extends nR {
      * gets its own EI, told apart by the second argument.
      */
     public PermissionActivity() {
-        this.permissionLauncher = this.s(new EI(this, 0), new t1(0));
-        this.usageAccessLauncher = this.s(new EI(this, 1), new u1());
-        this.settingsLauncher = this.s(new EI(this, 2), new u1());
+        this.permissionLauncher = this.s(new EI(this, 0), new RequestPermission());
+        this.usageAccessLauncher = this.s(new EI(this, 1), new StartActivityForResult());
+        this.settingsLauncher = this.s(new EI(this, 2), new StartActivityForResult());
     }
 
     @Override
