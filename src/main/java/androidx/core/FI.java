@@ -27,7 +27,7 @@ public final class FI implements View.OnClickListener {
             B.requestNextPermission();
             return;
         }
-        B.settingsLauncher.a(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + B.getPackageName())));
+        B.settingsLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + B.getPackageName())));
         B.startActivity(new Intent(B, OverlayTransparentActivity.class));
     }
 }

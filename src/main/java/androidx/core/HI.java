@@ -28,7 +28,7 @@ public final class HI implements View.OnClickListener {
     public final void onClick(View view) {
         C.dismiss();
         if (A == 0) {
-            B.settingsLauncher.a(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", B.getPackageName(), null)));
+            B.settingsLauncher.launch(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", B.getPackageName(), null)));
         }
     }
 }

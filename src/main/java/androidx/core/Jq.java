@@ -37,7 +37,7 @@ public final class Jq implements CompoundButton.OnCheckedChangeListener {
                 // SMS arrive through the notification listener: without its access, ask for it
                 // (be 25 checks again on return).
                 if (checked && !B.isNotificationListenerEnabled()) {
-                    B.getSettingsLauncher().a(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+                    B.getSettingsLauncher().launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                 }
                 break;
 

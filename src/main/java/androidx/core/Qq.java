@@ -44,7 +44,7 @@ public final class Qq implements ActivityResultCallback<Map<String, Boolean>> {
         B.setPermissionDialog(new T2(B, R.string.flash_usage_title, R.string.flash_usage_message,
                 (dialog, which) -> Ur0.r(B, B.getSettingsLauncher())));
         B.setBatteryOptimizationDialog(new T2(B, R.string.flash_battery_title, R.string.flash_battery_message,
-                (dialog, which) -> B.getSettingsLauncher().a(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                (dialog, which) -> B.getSettingsLauncher().launch(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                         Uri.parse("package:" + B.getPackageName())))));
         // From here on onResume shows or dismisses them as the state changes.
         if (Ur0.t(B)) {

@@ -10,6 +10,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /** View lookups and the after-call store. */
 public final class Ur0 {
     private Ur0() {
@@ -43,7 +45,7 @@ public final class Ur0 {
     }
 
     /** Opens the usage access settings through the given launcher. */
-    public static void r(Activity activity, x1 launcher) {
-        launcher.a(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+    public static void r(Activity activity, ActivityResultLauncher<Intent> launcher) {
+        launcher.launch(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
     }
 }

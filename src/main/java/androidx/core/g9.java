@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,8 +74,8 @@ public class g9 extends AppCompatActivity {
 
     /** registerForActivityResult with the arguments the other way round. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final x1 s(ActivityResultCallback callback, ActivityResultContract contract) {
-        return new x1(registerForActivityResult(contract, callback));
+    public final <I> ActivityResultLauncher<I> s(ActivityResultCallback callback, ActivityResultContract<I, ?> contract) {
+        return registerForActivityResult((ActivityResultContract) contract, callback);
     }
 
     /** Told whether ads are shown; subclasses fill or hide their ad container. */

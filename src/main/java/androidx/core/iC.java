@@ -27,7 +27,7 @@ public final class iC implements View.OnClickListener {
         switch (A) {
             case 7: {
                 OverlayPermissionActivity activity = (OverlayPermissionActivity) B;
-                activity.overlayPermissionLauncher.a(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
+                activity.overlayPermissionLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
                 activity.startActivity(new Intent(activity, OverlayTransparentActivity.class));
                 break;
             }

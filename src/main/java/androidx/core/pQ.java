@@ -38,7 +38,7 @@ public final class pQ implements View.OnClickListener {
                     a.getBinding().f.toggle();
                     Ur0.l(a).edit().putBoolean("show_after_call_screen", a.getBinding().f.isChecked()).apply();
                 } else {
-                    a.activityLauncher.a(new Intent(a, PermissionActivity.class));
+                    a.activityLauncher.launch(new Intent(a, PermissionActivity.class));
                 }
                 return;
             case 2:

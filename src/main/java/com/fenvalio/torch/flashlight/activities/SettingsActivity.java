@@ -1,5 +1,6 @@
 package com.fenvalio.torch.flashlight.activities;
 
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -9,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -25,7 +27,6 @@ import androidx.core.nR;
 import androidx.core.pQ;
 import androidx.core.s01;
 import androidx.core.widget.NestedScrollView;
-import androidx.core.x1;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fenvalio.torch.flashlight.R;
@@ -45,7 +46,7 @@ public final class SettingsActivity extends nR {
     // Unused; always zero.
     public static final int STATIC_MARKER;
     public B1 _binding;
-    public final x1 activityLauncher;
+    public final ActivityResultLauncher<Intent> activityLauncher;
 
     static {
         STATIC_MARKER = 0;

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.TextView
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
@@ -40,7 +41,6 @@ import androidx.core.nR
 import androidx.core.s01
 import androidx.core.s4
 import androidx.core.widget.NestedScrollView
-import androidx.core.x1
 
 import com.google.android.material.appbar.MaterialToolbar
 import com.fenvalio.torch.flashlight.App
@@ -60,7 +60,7 @@ class FlashOnCallActivity : nR() {
     val smsOrCallReceiver: s4 = s4(12, this)
 
 
-    val settingsLauncher: x1 = s(be(25, this), StartActivityForResult())
+    val settingsLauncher: ActivityResultLauncher<Intent> = s(be(25, this), StartActivityForResult())
 
 
 

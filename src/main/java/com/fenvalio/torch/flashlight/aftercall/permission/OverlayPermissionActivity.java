@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Cp;
@@ -25,7 +26,6 @@ import androidx.core.iC;
 import androidx.core.nR;
 import androidx.core.s01;
 import androidx.core.t2;
-import androidx.core.x1;
 
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.activities.MainActivity;
@@ -42,7 +42,7 @@ import plugin.adsdk.service.AppOpenManager;
 public final class OverlayPermissionActivity extends nR {
     public static final int REQUEST_CODE_OVERLAY = 0;
     public Cp binding;
-    public final x1 overlayPermissionLauncher;
+    public final ActivityResultLauncher<Intent> overlayPermissionLauncher;
 
     public OverlayPermissionActivity() {
         this.overlayPermissionLauncher = s(new be(24, this), new StartActivityForResult());

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,7 +39,6 @@ import androidx.core.qd0;
 import androidx.core.s01;
 import androidx.core.t2;
 import androidx.core.widget.NestedScrollView;
-import androidx.core.x1;
 
 import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.activities.MainActivity;
@@ -60,9 +60,9 @@ public final class PermissionActivity extends nR {
     public boolean usageAccessChecked;
     public boolean usageAccessRequested;
 
-    public final x1 permissionLauncher;
-    public final x1 usageAccessLauncher;
-    public final x1 settingsLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
+    public final ActivityResultLauncher<Intent> usageAccessLauncher;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
 
     /**
      * All three launchers are created as fields during construction, before onCreate runs. Each
@@ -162,7 +162,7 @@ public final class PermissionActivity extends nR {
 
                 // The counter is raised before the launch, so a denial in this request already
                 // counts toward the limit of 2.
-                this.permissionLauncher.a(permission);
+                this.permissionLauncher.launch(permission);
             }
 
         }
