@@ -578,7 +578,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
                }
                View stroboscopeBar = (MySeekBar)binding.l;
                Intrinsics.checkNotNullExpressionValue(stroboscopeBar, "stroboscopeBar");
-               stroboscopeBar.setVisibility(0);
+               stroboscopeBar.setVisibility(View.VISIBLE);
             }
          } else {
             result = true;

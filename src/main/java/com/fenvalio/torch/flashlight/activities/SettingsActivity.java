@@ -68,7 +68,7 @@ public final class SettingsActivity extends nR {
         if (z) {
             A();
         } else {
-            ((RelativeLayout) getBinding().b.A).setVisibility(8);
+            ((RelativeLayout) getBinding().b.A).setVisibility(View.GONE);
         }
     }
 

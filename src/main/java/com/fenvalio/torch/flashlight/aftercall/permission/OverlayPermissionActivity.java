@@ -62,7 +62,7 @@ public final class OverlayPermissionActivity extends nR {
         // binding is assigned in onCreate, so calling this earlier ends in the throw below.
         Cp viewBinding = this.binding;
         if (viewBinding != null) {
-            ((RelativeLayout) ((bJ) viewBinding.B).A).setVisibility(8);
+            ((RelativeLayout) ((bJ) viewBinding.B).A).setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

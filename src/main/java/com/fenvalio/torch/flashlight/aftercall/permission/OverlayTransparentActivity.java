@@ -44,7 +44,7 @@ public final class OverlayTransparentActivity extends g9 {
             throw null;
         }
         // 0 is View.VISIBLE. A hidden panel is never animated, so nothing happens.
-        if (frameLayout.getVisibility() == 0) {
+        if (frameLayout.getVisibility() == View.VISIBLE) {
             Animation animation2 = this.animation;
             if (animation2 != null) {
                 animation2.setAnimationListener(new RH(this));
@@ -90,7 +90,7 @@ public final class OverlayTransparentActivity extends g9 {
             throw null;
         }
         // Must be visible here, or startExitAnimation would skip the panel.
-        frameLayout2.setVisibility(0);
+        frameLayout2.setVisibility(View.VISIBLE);
         FrameLayout frameLayout3 = this.clPermission;
         if (frameLayout3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clPermission");

@@ -90,7 +90,7 @@ public final class PermissionActivity extends nR {
                 throw null;
             }
 
-            ((RelativeLayout) ((bJ) currentBinding.b).A).setVisibility(8);
+            ((RelativeLayout) ((bJ) currentBinding.b).A).setVisibility(View.GONE);
         }
 
     }
@@ -116,7 +116,7 @@ public final class PermissionActivity extends nR {
                 // After two denials a custom dialog is shown in place of the system prompt. The
                 // positive and negative buttons get HI listeners with index 0 and 1.
                 Dialog dialog = new Dialog(this);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.after_call_dialog_permission);
                 dialog.setCancelable(true);
                 Window window = dialog.getWindow();
@@ -237,14 +237,14 @@ public final class PermissionActivity extends nR {
             throw null;
         }
 
-        ((NestedScrollView) ((d20) binding.d).a).setVisibility(8);
+        ((NestedScrollView) ((d20) binding.d).a).setVisibility(View.GONE);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((t2) binding.e).a.setVisibility(0);
+        ((t2) binding.e).a.setVisibility(View.VISIBLE);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -360,7 +360,7 @@ public final class PermissionActivity extends nR {
         // finishing does not leave the app. In every case the activity finishes. The permission
         // flow also calls this method to exit once it is done.
         if (this.isTaskRoot()) {
-            Intent intent = (new Intent(this, MainActivity.class)).addFlags(603979776);
+            Intent intent = (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             this.startActivity(intent);
         }
@@ -421,14 +421,14 @@ public final class PermissionActivity extends nR {
                                         throw null;
                                     }
 
-                                    ((NestedScrollView) ((d20) binding.d).a).setVisibility(0);
+                                    ((NestedScrollView) ((d20) binding.d).a).setVisibility(View.VISIBLE);
                                     binding = this.binding;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    ((t2) binding.e).a.setVisibility(8);
+                                    ((t2) binding.e).a.setVisibility(View.GONE);
                                     // Steps that need nothing are marked done here, so
                                     // requestNextPermission skips them, and their rows are hidden.
                                     if (F()) {
@@ -439,7 +439,7 @@ public final class PermissionActivity extends nR {
                                             throw null;
                                         }
 
-                                        ((ConstraintLayout) ((d20) binding.d).c).setVisibility(8);
+                                        ((ConstraintLayout) ((d20) binding.d).c).setVisibility(View.GONE);
                                         binding = this.binding;
                                         if (binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -470,7 +470,7 @@ public final class PermissionActivity extends nR {
                                             throw null;
                                         }
 
-                                        ((ConstraintLayout) ((d20) binding.d).d).setVisibility(8);
+                                        ((ConstraintLayout) ((d20) binding.d).d).setVisibility(View.GONE);
                                         // Only when both rows above are hidden does the usage row
                                         // take the 35 pixel top margin.
                                         if (F()) {
@@ -502,7 +502,7 @@ public final class PermissionActivity extends nR {
                                             throw null;
                                         }
 
-                                        ((ConstraintLayout) ((d20) binding.d).b).setVisibility(8);
+                                        ((ConstraintLayout) ((d20) binding.d).b).setVisibility(View.GONE);
                                     }
 
                                     binding = this.binding;
