@@ -20,22 +20,22 @@ public final class Kn {
     private static final int[] SOS = {SOS_DOT, SOS_GAP, SOS_DOT, SOS_GAP, SOS_DOT, SOS_DASH,
             SOS_DASH, SOS_GAP, SOS_DASH, SOS_GAP, SOS_DASH, SOS_DASH,
             SOS_DOT, SOS_GAP, SOS_DOT, SOS_GAP, SOS_DOT, 1400};
-    private static final Handler a = new Handler(Looper.getMainLooper());
+    private static final Handler handler = new Handler(Looper.getMainLooper());
     /** The running pattern, or null. */
-    private static Runnable b;
+    private static Runnable running;
     /** SOS is running. */
-    public static boolean c;
+    public static boolean sosRunning;
 
-    private final Context d;
+    private final Context context;
 
     public Kn(Context context) {
-        this.d = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 
     /** Lights or darkens the torch of the first camera. */
-    public final void f(boolean on) {
+    public final void setTorch(boolean on) {
         NE.e = on;
-        CameraManager manager = (CameraManager) d.getSystemService(Context.CAMERA_SERVICE);
+        CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         try {
             String[] ids = manager.getCameraIdList();
             if (ids.length > 0) {
@@ -47,25 +47,25 @@ public final class Kn {
     }
 
     /** Plain torch: stops any pattern, then turns the torch the other way. */
-    public final void i() {
-        boolean on = !NE.e || b != null;
+    public final void toggleTorch() {
+        boolean on = !NE.e || running != null;
         h();
-        f(on);
+        setTorch(on);
     }
 
     /** Starts SOS, or stops it when it runs. */
-    public final void j() {
-        if (c) {
+    public final void toggleSos() {
+        if (sosRunning) {
             h();
             return;
         }
         h();
-        c = true;
-        g(SOS, -1);
+        sosRunning = true;
+        runPattern(SOS, -1);
     }
 
     /** Starts the stroboscope at frequency flashes a second (1 at least), or stops it when it runs. */
-    public final void k(int frequency) {
+    public final void toggleStroboscope(int frequency) {
         if (NE.m) {
             h();
             return;
@@ -73,46 +73,46 @@ public final class Kn {
         h();
         NE.m = true;
         int half = 500 / Math.max(1, frequency);
-        g(new int[]{half, half}, -1);
+        runPattern(new int[]{half, half}, -1);
     }
 
     /** Blinks count times with the given on and off lengths in ms. */
-    public final void l(int on, int off, int count) {
+    public final void blink(int on, int off, int count) {
         h();
-        g(new int[]{on, off}, count * 2);
+        runPattern(new int[]{on, off}, count * 2);
     }
 
     /** Runs a pattern of alternating on/off lengths, steps times in all (forever when negative). */
-    private void g(int[] pattern, int steps) {
+    private void runPattern(int[] pattern, int steps) {
         Runnable run = new Runnable() {
             int step;
 
             @Override
             public void run() {
-                if (b != this) {
+                if (running != this) {
                     return;
                 }
                 if (steps >= 0 && step >= steps) {
                     h();
                     return;
                 }
-                f(step % 2 == 0);
-                a.postDelayed(this, pattern[step % pattern.length]);
+                setTorch(step % 2 == 0);
+                handler.postDelayed(this, pattern[step % pattern.length]);
                 step++;
             }
         };
-        b = run;
+        running = run;
         run.run();
     }
 
     /** Stops every pattern and turns the torch off. */
     public final void h() {
-        if (b != null) {
-            a.removeCallbacks(b);
-            b = null;
+        if (running != null) {
+            handler.removeCallbacks(running);
+            running = null;
         }
-        c = false;
+        sosRunning = false;
         NE.m = false;
-        f(false);
+        setTorch(false);
     }
 }

@@ -42,7 +42,7 @@ public final class Kq implements View.OnClickListener {
             case 0: {
                 // Blinks the stored pattern, as a call would; leaving the screen stops it.
                 SharedPreferences prefs = B.getPrefs();
-                new Kn(B).l(prefs.getInt("on", 200), prefs.getInt("off", 200), prefs.getInt("no", 2));
+                new Kn(B).blink(prefs.getInt("on", 200), prefs.getInt("off", 200), prefs.getInt("no", 2));
                 B.setStopOnDestroy(true);
                 a(B, true);
                 break;

@@ -54,15 +54,15 @@ public final class MainActivity extends nR {
         // item's mode; the view selects the item when n returns false.
         ((MenuBuilder) binding.b.getMenu()).setCallback(new NY0(17, new aB(this)));
         binding.e.setOnClickListener(v -> {
-            flash.i();
+            flash.toggleTorch();
             refresh();
         });
         binding.k.setOnClickListener(v -> {
-            flash.j();
+            flash.toggleSos();
             refresh();
         });
         binding.m.setOnClickListener(v -> {
-            flash.k(frequency());
+            flash.toggleStroboscope(frequency());
             refresh();
         });
         ((SeekBar) binding.l).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -70,7 +70,7 @@ public final class MainActivity extends nR {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (NE.m) {
                     flash.h();
-                    flash.k(frequency());
+                    flash.toggleStroboscope(frequency());
                 }
             }
 
@@ -85,7 +85,7 @@ public final class MainActivity extends nR {
         binding.c.setOnClickListener(v -> brightDisplay(true));
         binding.d.setOnClickListener(v -> brightDisplay(false));
         if (Pd0.n(this).b.getBoolean("turn_flashlight_on", false) && !NE.e) {
-            flash.i();
+            flash.toggleTorch();
         }
         // The after-call screen needs display-over-other-apps: ask for it above this screen.
         if (savedInstanceState == null && Pd0.s(this) && !Settings.canDrawOverlays(this)) {
@@ -132,10 +132,10 @@ public final class MainActivity extends nR {
     private void refresh() {
         int active = Yh.l(this);
         int idle = getColor(R.color.inactive_color);
-        boolean patterns = NE.m || Kn.c;
+        boolean patterns = NE.m || Kn.sosRunning;
         applyTint(NE.e && !patterns ? active : idle, (ImageView) binding.e);
         applyTint(NE.m ? active : idle, (ImageView) binding.m);
-        ((TextView) binding.k).setTextColor(Kn.c ? active : idle);
+        ((TextView) binding.k).setTextColor(Kn.sosRunning ? active : idle);
         binding.l.setVisibility(NE.m && binding.m.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
         ((MySeekBar) binding.l).a(active);
     }

@@ -81,7 +81,7 @@ public class CallStateReceiver extends BroadcastReceiver {
             return false;
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        new Kn(context).l(prefs.getInt("on", 200), prefs.getInt("off", 200), prefs.getInt("no", 2));
+        new Kn(context).blink(prefs.getInt("on", 200), prefs.getInt("off", 200), prefs.getInt("no", 2));
         context.sendBroadcast(new Intent("action_sms_or_call").setPackage(context.getPackageName()));
         return true;
     }

@@ -40,7 +40,7 @@ public final class TorchWidgetProvider extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (TOGGLE.equals(intent.getAction())) {
-            new Kn(context).i();
+            new Kn(context).toggleTorch();
         } else {
             super.onReceive(context, intent);
         }

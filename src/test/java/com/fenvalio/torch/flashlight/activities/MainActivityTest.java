@@ -60,12 +60,12 @@ public class MainActivityTest {
     public void sosBlinksUntilStopped() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.binding.k.performClick();
-        assertTrue(Kn.c);
+        assertTrue(Kn.sosRunning);
         assertTrue(torch());
         ShadowLooper.idleMainLooper(Kn.SOS_DOT, TimeUnit.MILLISECONDS);
         assertFalse(torch());
         a.binding.k.performClick();
-        assertFalse(Kn.c);
+        assertFalse(Kn.sosRunning);
         assertFalse(torch());
     }
 
