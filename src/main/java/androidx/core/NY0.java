@@ -25,10 +25,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.collection.ArrayMap;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
@@ -56,7 +60,7 @@ import org.json.JSONObject;
  * One class serves many roles: A selects the behaviour and B holds the matching target, so B must
  * hold the type that the methods for that A cast it to.
  */
-public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a3, XS {
+public final class NY0 implements C31, MM0, oR0, Qg, AccessibilityViewCommand, G51, Continuation, VG, ZC, K50, SuccessContinuation, OnApplyWindowInsetsListener {
    public final int A;
    public Object B;
 
@@ -279,7 +283,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final boolean g(View view) {
+   public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       boolean swipeable = ((SwipeDismissBehavior)this.B).canSwipeDismissView(view);
       int rtl = 0;
       if (swipeable) {
@@ -334,7 +338,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final Object i(Task task) {
+   public final Object then(Task task) {
       Ca1 client = (Ca1)this.B;
       // A successful or canceled task passes through unchanged.
       if (task.isSuccessful() || task.isCanceled()) {
@@ -386,7 +390,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final Task m(Object value) {
+   public final Task then(Object value) {
       // The input is ignored, and the result is always a task holding TRUE.
       Void ignored = (Void)value;
       return Tasks.forResult(Boolean.TRUE);
@@ -589,7 +593,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AX, G51, C0, VG, ZC, K50, a
    }
 
    @Override
-   public final WindowInsetsCompat o(View view, WindowInsetsCompat insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       switch (this.A) {
          case 16:
             Ga dialog = (Ga)this.B;

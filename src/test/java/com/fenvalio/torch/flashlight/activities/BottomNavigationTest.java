@@ -87,7 +87,7 @@ public class BottomNavigationTest {
             @Override public void onDismiss(View v) { dismissed[0] = v; }
             @Override public void onDragStateChanged(int state) { }
         });
-        assertTrue(new NY0(behavior).g(view));
+        assertTrue(new NY0(behavior).perform(view, null));
         assertSame(view, dismissed[0]);
         assertEquals(0f, view.getAlpha(), 0f);
     }
