@@ -3,6 +3,8 @@ package androidx.core;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.common.util.Clock;
+
 /**
  * Stand-in for the measurement SDK's core, which can't be had here: it holds its parts, and
  * nothing goes over the network.
@@ -12,7 +14,7 @@ public final class e21 {
     public k11 H;
     public t01 I;
     public N91 L;
-    public Ck N;
+    public Clock N;
     public C51 P;
 
     /** Measurement is on. */

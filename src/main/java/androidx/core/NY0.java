@@ -31,6 +31,8 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -676,7 +678,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AccessibilityViewCommand, G
       e21 measurement = (e21)tracker.B;
       k11 config = measurement.H;
       e21.i(config);
-      Ck clock = measurement.N;
+      Clock clock = measurement.N;
       clock.getClass();
       // Only when config.w accepts the current time is the N flag set. A session starts here only
       // if the process is also in the foreground.
@@ -707,7 +709,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AccessibilityViewCommand, G
                throw new IllegalStateException("Unexpected call on client side");
             } else {
                C51 events = (C51)this.B;
-               Ck clock = ((e21)events.B).N;
+               Clock clock = ((e21)events.B).N;
                clock.getClass();
                events.w("auto", "_err", params, true, true, System.currentTimeMillis());
                return;
@@ -875,7 +877,7 @@ public final class NY0 implements C31, MM0, oR0, Qg, AccessibilityViewCommand, G
 
    public NY0(s11 service) {
       this.A = 10;
-      Ct0.i(service);
+      Preconditions.checkNotNull(service);
       this.B = service;
    }
 
