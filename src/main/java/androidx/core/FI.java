@@ -9,25 +9,25 @@ import com.fenvalio.torch.flashlight.aftercall.permission.OverlayTransparentActi
 import com.fenvalio.torch.flashlight.aftercall.permission.PermissionActivity;
 
 /**
- * The permission screen's next button; A picks its state: 0 the list (ask the next permission),
+ * The permission screen's next button; kind picks its state: 0 the list (ask the next permission),
  * 1 the overlay panel (open the overlay setting, with the animated hint over it).
  */
 public final class FI implements View.OnClickListener {
-    public final PermissionActivity B;
-    public final int A;
+    public final PermissionActivity activity;
+    public final int kind;
 
     public FI(PermissionActivity activity, int kind) {
-        this.B = activity;
-        this.A = kind;
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(View view) {
-        if (A == 0) {
-            B.requestNextPermission();
+        if (kind == 0) {
+            activity.requestNextPermission();
             return;
         }
-        B.settingsLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + B.getPackageName())));
-        B.startActivity(new Intent(B, OverlayTransparentActivity.class));
+        activity.settingsLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
+        activity.startActivity(new Intent(activity, OverlayTransparentActivity.class));
     }
 }

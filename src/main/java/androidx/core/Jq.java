@@ -8,22 +8,22 @@ import android.widget.CompoundButton;
 import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 
 /**
- * The flash-on-call screen's switches; A picks the switch: 0 enable, 1 incoming calls, 2 incoming
+ * The flash-on-call screen's switches; kind picks the switch: 0 enable, 1 incoming calls, 2 incoming
  * SMS, 3 silent, 4 ring, 5 vibrate, 6 the battery rule. Each stores its key in the screen's prefs.
  */
 public final class Jq implements CompoundButton.OnCheckedChangeListener {
-    public final FlashOnCallActivity B;
-    public final int A;
+    public final FlashOnCallActivity activity;
+    public final int kind;
 
     public Jq(FlashOnCallActivity activity, int kind) {
-        this.B = activity;
-        this.A = kind;
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
-        SharedPreferences.Editor editor = B.getPrefsEditor();
-        switch (A) {
+        SharedPreferences.Editor editor = activity.getPrefsEditor();
+        switch (kind) {
             case 0:
                 editor.putBoolean("enablef", checked).apply();
                 break;
@@ -36,8 +36,8 @@ public final class Jq implements CompoundButton.OnCheckedChangeListener {
                 editor.putBoolean("sms", checked).apply();
                 // SMS arrive through the notification listener: without its access, ask for it
                 // (be 25 checks again on return).
-                if (checked && !B.isNotificationListenerEnabled()) {
-                    B.getSettingsLauncher().launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+                if (checked && !activity.isNotificationListenerEnabled()) {
+                    activity.getSettingsLauncher().launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                 }
                 break;
 
@@ -56,7 +56,7 @@ public final class Jq implements CompoundButton.OnCheckedChangeListener {
             default:
                 editor.putBoolean("b", checked).apply();
                 // The battery bar counts only while the rule is on.
-                B.getBinding().v.setEnabled(checked);
+                activity.getBinding().v.setEnabled(checked);
                 break;
         }
     }

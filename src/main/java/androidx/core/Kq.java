@@ -9,16 +9,16 @@ import com.fenvalio.torch.flashlight.R;
 import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 
 /**
- * The flash-on-call screen's clicks; A picks the view: 0 test flash start (E), 1 test flash stop
+ * The flash-on-call screen's clicks; kind picks the view: 0 test flash start (E), 1 test flash stop
  * (D), 2 the toolbar's back arrow.
  */
 public final class Kq implements View.OnClickListener {
-    public final FlashOnCallActivity B;
-    public final int A;
+    public final FlashOnCallActivity activity;
+    public final int kind;
 
     public Kq(FlashOnCallActivity activity, int kind) {
-        this.B = activity;
-        this.A = kind;
+        this.activity = activity;
+        this.kind = kind;
     }
 
     /**
@@ -38,24 +38,24 @@ public final class Kq implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        switch (A) {
+        switch (kind) {
             case 0: {
                 // Blinks the stored pattern, as a call would; leaving the screen stops it.
-                SharedPreferences prefs = B.getPrefs();
-                new Kn(B).blink(prefs.getInt("on", 200), prefs.getInt("off", 200), prefs.getInt("no", 2));
-                B.setStopOnDestroy(true);
-                a(B, true);
+                SharedPreferences prefs = activity.getPrefs();
+                new Kn(activity).blink(prefs.getInt("on", 200), prefs.getInt("off", 200), prefs.getInt("no", 2));
+                activity.setStopOnDestroy(true);
+                a(activity, true);
                 break;
             }
 
             case 1:
-                new Kn(B).h();
-                B.setStopOnDestroy(false);
-                a(B, false);
+                new Kn(activity).h();
+                activity.setStopOnDestroy(false);
+                a(activity, false);
                 break;
 
             default:
-                B.onBackPressed();
+                activity.onBackPressed();
                 break;
         }
     }

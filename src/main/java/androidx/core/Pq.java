@@ -6,24 +6,24 @@ import android.widget.SeekBar;
 import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 
 /**
- * The flash-on-call screen's bars; A picks the bar: 0 on length, 1 off length (ms), 2 number of
+ * The flash-on-call screen's bars; kind picks the bar: 0 on length, 1 off length (ms), 2 number of
  * flashes (the bar starts at 0 for one flash), 3 battery level. Each stores its key and shows the
  * value in its label.
  */
 public final class Pq implements SeekBar.OnSeekBarChangeListener {
-    public final FlashOnCallActivity B;
-    public final int A;
+    public final FlashOnCallActivity activity;
+    public final int kind;
 
     public Pq(FlashOnCallActivity activity, int kind) {
-        this.B = activity;
-        this.A = kind;
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
     public final void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-        SharedPreferences.Editor editor = B.getPrefsEditor();
-        l1 binding = B.getBinding();
-        switch (A) {
+        SharedPreferences.Editor editor = activity.getPrefsEditor();
+        l1 binding = activity.getBinding();
+        switch (kind) {
             case 0:
                 editor.putInt("on", progress).apply();
                 binding.h.setText(progress + " ms");

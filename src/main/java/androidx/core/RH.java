@@ -7,10 +7,10 @@ import com.fenvalio.torch.flashlight.aftercall.permission.OverlayTransparentActi
 
 /** The overlay hint's exit animation: when the panel has slid out, it is hidden and the hint closes. */
 public final class RH implements Animation.AnimationListener {
-    public final OverlayTransparentActivity A;
+    public final OverlayTransparentActivity activity;
 
     public RH(OverlayTransparentActivity activity) {
-        this.A = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class RH implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        A.clPermission.setVisibility(View.GONE);
-        A.finish();
+        activity.clPermission.setVisibility(View.GONE);
+        activity.finish();
     }
 
     @Override

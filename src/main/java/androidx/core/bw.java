@@ -7,29 +7,29 @@ import android.view.View;
 
 import com.fenvalio.torch.flashlight.R;
 
-/** The premium screen's links; A picks: 0 back, 1 privacy policy, 2 terms. */
+/** The premium screen's links; kind picks: 0 back, 1 privacy policy, 2 terms. */
 public final class bw implements View.OnClickListener {
-    public final int A;
-    public final Activity B;
+    public final int kind;
+    public final Activity owner;
 
     public bw(Activity owner, int kind) {
-        this.A = kind;
-        this.B = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View v) {
-        switch (A) {
+        switch (kind) {
             case 0:
-                B.onBackPressed();
+                owner.onBackPressed();
                 break;
 
             case 1:
-                B.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(B.getString(R.string.premium_privacy_url))));
+                owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(owner.getString(R.string.premium_privacy_url))));
                 break;
 
             default:
-                B.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(B.getString(R.string.premium_terms_url))));
+                owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(owner.getString(R.string.premium_terms_url))));
                 break;
         }
     }

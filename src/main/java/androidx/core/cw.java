@@ -6,17 +6,17 @@ import com.fenvalio.torch.flashlight.activities.InAppSubscriptionActivity;
 
 /** The premium screen's purchase button: the selected plan goes to the billing manager. */
 public final class cw implements View.OnClickListener {
-    public final InAppSubscriptionActivity A;
+    public final InAppSubscriptionActivity activity;
 
-    public cw(InAppSubscriptionActivity owner) {
-        this.A = owner;
+    public cw(InAppSubscriptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
         yK billing = yK.f.j();
         if (billing != null) {
-            billing.b(A, A.selectedProduct);
+            billing.b(activity, activity.selectedProduct);
         }
     }
 }

@@ -14,80 +14,79 @@ import com.fenvalio.torch.flashlight.aftercall.permission.PermissionActivity;
 
 import java.util.Locale;
 
-/** The settings screen's click listeners; B picks the view: 0 the toolbar arrow, 1 to 9 the rows. */
+/** The settings screen's click listeners; kind picks the view: 0 the toolbar arrow, 1 to 9 the rows. */
 public final class pQ implements View.OnClickListener {
-    public final SettingsActivity A;
-    public final int B;
+    public final SettingsActivity activity;
+    public final int kind;
 
     public pQ(SettingsActivity activity, int kind) {
-        this.A = activity;
-        this.B = kind;
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity a = A;
-        switch (B) {
+        switch (kind) {
             case 0:
-                a.onBackPressed();
+                activity.onBackPressed();
                 return;
             case 1:
                 // The after-call screen needs phone state, overlays and usage access; without them
                 // the row leads to the permission flow, whose result be(21) shows on the row.
-                if (a.G() && Settings.canDrawOverlays(a) && !Ur0.t(a)) {
-                    a.getBinding().f.toggle();
-                    Ur0.l(a).edit().putBoolean("show_after_call_screen", a.getBinding().f.isChecked()).apply();
+                if (activity.G() && Settings.canDrawOverlays(activity) && !Ur0.t(activity)) {
+                    activity.getBinding().f.toggle();
+                    Ur0.l(activity).edit().putBoolean("show_after_call_screen", activity.getBinding().f.isChecked()).apply();
                 } else {
-                    a.activityLauncher.launch(new Intent(a, PermissionActivity.class));
+                    activity.activityLauncher.launch(new Intent(activity, PermissionActivity.class));
                 }
                 return;
             case 2:
-                toggle(a.getBinding().h, "bright_display");
+                toggle(activity.getBinding().h, "bright_display");
                 return;
             case 3:
-                toggle(a.getBinding().x, "stroboscope");
+                toggle(activity.getBinding().x, "stroboscope");
                 return;
             case 4: {
                 // The chosen colour becomes the primary colour (Yh.l); the screen is rebuilt in it.
-                int[] colors = a.getResources().getIntArray(R.array.color_values);
-                new AlertDialog.Builder(a)
+                int[] colors = activity.getResources().getIntArray(R.array.color_values);
+                new AlertDialog.Builder(activity)
                         .setTitle(R.string.customize_colors)
                         .setItems(R.array.color_names, (dialog, which) -> {
-                            Pd0.n(a).b.edit().putInt("primary_color", colors[which]).apply();
-                            a.recreate();
+                            Pd0.n(activity).b.edit().putInt("primary_color", colors[which]).apply();
+                            activity.recreate();
                         })
                         .show();
                 return;
             }
             case 5:
-                a.startActivity(new Intent(a, WidgetTorchConfigureActivity.class).putExtra("is_customizing_colors", true));
+                activity.startActivity(new Intent(activity, WidgetTorchConfigureActivity.class).putExtra("is_customizing_colors", true));
                 return;
             case 6: {
                 // Each language is named in itself; the code goes where Pd0.p reads it, and g9
                 // applies it when the screen is rebuilt.
-                String[] codes = a.getResources().getStringArray(R.array.language_codes);
+                String[] codes = activity.getResources().getStringArray(R.array.language_codes);
                 String[] names = new String[codes.length];
                 for (int i = 0; i < codes.length; i++) {
                     Locale locale = new Locale(codes[i]);
                     names[i] = locale.getDisplayLanguage(locale);
                 }
-                new AlertDialog.Builder(a)
+                new AlertDialog.Builder(activity)
                         .setTitle(R.string.language)
                         .setItems(names, (dialog, which) -> {
-                            Pd0.n(a).b.edit().putString("language", codes[which]).apply();
-                            a.recreate();
+                            Pd0.n(activity).b.edit().putString("language", codes[which]).apply();
+                            activity.recreate();
                         })
                         .show();
                 return;
             }
             case 7:
-                toggle(a.getBinding().A, "turn_flashlight_on");
+                toggle(activity.getBinding().A, "turn_flashlight_on");
                 return;
             case 8:
-                toggle(a.getBinding().u, "sos");
+                toggle(activity.getBinding().u, "sos");
                 return;
             case 9:
-                toggle(a.getBinding().n, "force_portrait_mode");
+                toggle(activity.getBinding().n, "force_portrait_mode");
                 return;
             default:
         }
@@ -96,6 +95,6 @@ public final class pQ implements View.OnClickListener {
     /** Flips the box and stores its new state under key in the config. */
     private void toggle(CheckBox box, String key) {
         box.toggle();
-        Pd0.n(A).b.edit().putBoolean(key, box.isChecked()).apply();
+        Pd0.n(activity).b.edit().putBoolean(key, box.isChecked()).apply();
     }
 }
