@@ -12,12 +12,12 @@ import java.util.Locale;
 
 /** The app's config: the settings store b and the colours the screens and the widget use. */
 public final class Pd0 {
-    public final Context a;
+    public final Context context;
     public final SharedPreferences b;
 
     private Pd0(Context context) {
-        this.a = context.getApplicationContext();
-        this.b = a.getSharedPreferences("config", Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
+        this.b = this.context.getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
     public static Pd0 n(Context context) {
@@ -26,27 +26,27 @@ public final class Pd0 {
 
     /** Background colour. */
     public final int d() {
-        return b.getInt("background_color", a.getColor(R.color.background_color));
+        return b.getInt("background_color", context.getColor(R.color.background_color));
     }
 
     /** Section (card) colour. */
     public final int f() {
-        return b.getInt("section_color", a.getColor(R.color.section_color));
+        return b.getInt("section_color", context.getColor(R.color.section_color));
     }
 
     /** Primary colour, chosen in Settings. */
-    public final int g() {
-        return b.getInt("primary_color", a.getColor(R.color.primary_color));
+    public final int primaryColor() {
+        return b.getInt("primary_color", context.getColor(R.color.primary_color));
     }
 
     /** Text colour. */
-    public final int h() {
-        return b.getInt("text_color", a.getColor(R.color.text_color));
+    public final int textColor() {
+        return b.getInt("text_color", context.getColor(R.color.text_color));
     }
 
     /** The torch widget's colour. */
     public final int i() {
-        return b.getInt("widget_bg_color", a.getColor(R.color.default_widget_bg_color));
+        return b.getInt("widget_bg_color", context.getColor(R.color.default_widget_bg_color));
     }
 
     /** Whether the system ("You") colours are in use instead of the chosen ones. */

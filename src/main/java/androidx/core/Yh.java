@@ -22,12 +22,12 @@ public final class Yh {
 
     /** Primary colour. */
     public static int l(Context context) {
-        return Pd0.n(context).g();
+        return Pd0.n(context).primaryColor();
     }
 
     /** Text colour. */
     public static int n(Context context) {
-        return Pd0.n(context).h();
+        return Pd0.n(context).textColor();
     }
 
     /** Applies the theme colours to every My* view under group. */

@@ -27,7 +27,7 @@ public final class o00 implements View.OnClickListener {
                 // Stores the colour with its opacity, repaints the widgets in it and hands the
                 // widget id back to the host.
                 Pd0.n(activity).b.edit().putInt("widget_bg_color", activity.widgetColor).apply();
-                TorchWidgetProvider.a(activity);
+                TorchWidgetProvider.updateAll(activity);
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", activity.appWidgetId));
                 activity.finish();
                 break;

@@ -19,7 +19,7 @@ public final class TorchWidgetProvider extends AppWidgetProvider {
     public static final String TOGGLE = "com.fenvalio.torch.flashlight.TOGGLE_TORCH";
 
     /** Repaints every torch widget in the stored colour. */
-    public static void a(Context context) {
+    public static void updateAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int[] ids = manager.getAppWidgetIds(new ComponentName(context, TorchWidgetProvider.class));
         new TorchWidgetProvider().onUpdate(context, manager, ids);
