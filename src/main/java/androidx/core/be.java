@@ -1,7 +1,14 @@
 package androidx.core;
 
-import androidx.activity.result.ActivityResultCallback;
+import android.app.Activity;
+import android.provider.Settings;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.fenvalio.torch.flashlight.R;
+import com.fenvalio.torch.flashlight.activities.SettingsActivity;
+import com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -24,8 +31,8 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
             case 21: {
                 // Back from the permission flow: the after-call row is on once every permission is
                 // there, and stays off otherwise.
-                com.fenvalio.torch.flashlight.activities.SettingsActivity a = (com.fenvalio.torch.flashlight.activities.SettingsActivity) owner;
-                boolean granted = a.G() && android.provider.Settings.canDrawOverlays(a) && !Ur0.t(a);
+                SettingsActivity a = (SettingsActivity) owner;
+                boolean granted = a.G() && Settings.canDrawOverlays(a) && !Ur0.t(a);
                 if (granted) {
                     Ur0.l(a).edit().putBoolean("show_after_call_screen", true).apply();
                 }
@@ -35,15 +42,15 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
 
             case 24:
                 // Back from the overlay setting: the screen closes once overlays are allowed.
-                if (android.provider.Settings.canDrawOverlays((android.app.Activity) owner)) {
-                    ((android.app.Activity) owner).onBackPressed();
+                if (Settings.canDrawOverlays((Activity) owner)) {
+                    ((Activity) owner).onBackPressed();
                 }
                 break;
 
             case 25: {
                 // Back from system settings: the SMS switch stays on only with notification access.
-                com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity activity = (com.fenvalio.torch.flashlight.callFlash.FlashOnCallActivity) owner;
-                androidx.appcompat.widget.SwitchCompat sms = (androidx.appcompat.widget.SwitchCompat) activity.getBinding().m;
+                FlashOnCallActivity activity = (FlashOnCallActivity) owner;
+                SwitchCompat sms = (SwitchCompat) activity.getBinding().m;
                 sms.setChecked(sms.isChecked() && activity.isNotificationListenerEnabled());
                 break;
             }
@@ -57,8 +64,8 @@ public final class be implements ActivityResultCallback<Object>, TabLayoutMediat
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         if (kind == 23) {
             // In the order the after-call screen adds its pages: v2, x2, H2, z2.
-            int[] titles = {com.fenvalio.torch.flashlight.R.string.after_call_tab_notes, com.fenvalio.torch.flashlight.R.string.after_call_tab_recent,
-                    com.fenvalio.torch.flashlight.R.string.after_call_tab_contact, com.fenvalio.torch.flashlight.R.string.after_call_tab_caller};
+            int[] titles = {R.string.after_call_tab_notes, R.string.after_call_tab_recent,
+                    R.string.after_call_tab_contact, R.string.after_call_tab_caller};
             tab.setText(titles[position]);
         }
     }

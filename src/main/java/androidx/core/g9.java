@@ -23,6 +23,7 @@ import com.fenvalio.torch.flashlight.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.Locale;
+import java.util.Map;
 
 import plugin.adsdk.service.AdConfig;
 
@@ -113,7 +114,7 @@ public class g9 extends AppCompatActivity {
     }
 
     /** Asks for the permissions, then hands the outcome to callback. */
-    public final void D(ActivityResultCallback<java.util.Map<String, Boolean>> callback, String... permissions) {
+    public final void D(ActivityResultCallback<Map<String, Boolean>> callback, String... permissions) {
         registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), callback).launch(permissions);
     }
 

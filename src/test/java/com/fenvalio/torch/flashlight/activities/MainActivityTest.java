@@ -13,7 +13,8 @@ import android.view.View;
 import androidx.core.Kn;
 import androidx.core.NE;
 import androidx.core.Pd0;
-import org.robolectric.RuntimeEnvironment;
+
+import com.fenvalio.torch.flashlight.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,7 +74,7 @@ public class MainActivityTest {
     @Test
     public void stroboscopeShowsItsBarWhileItRuns() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a.binding.b.setSelectedItemId(com.fenvalio.torch.flashlight.R.id.menuStroboscope);
+        a.binding.b.setSelectedItemId(R.id.menuStroboscope);
         a.binding.m.performClick();
         assertTrue(NE.m);
         assertEquals(View.VISIBLE, a.binding.l.getVisibility());
@@ -86,7 +88,7 @@ public class MainActivityTest {
     @Test
     public void brightDisplayFillsTheScreenUntilTapped() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a.binding.b.setSelectedItemId(com.fenvalio.torch.flashlight.R.id.menuColorScreen);
+        a.binding.b.setSelectedItemId(R.id.menuColorScreen);
         a.binding.c.performClick();
         assertEquals(View.VISIBLE, a.binding.d.getVisibility());
         assertEquals(1f, a.getWindow().getAttributes().screenBrightness, 0f);
@@ -99,8 +101,8 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Pd0.n(context).b.edit().putBoolean("sos", false).putBoolean("turn_flashlight_on", true).apply();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(a.binding.b.getMenu().findItem(com.fenvalio.torch.flashlight.R.id.menuSOS).isVisible());
-        assertTrue(a.binding.b.getMenu().findItem(com.fenvalio.torch.flashlight.R.id.menuStroboscope).isVisible());
+        assertFalse(a.binding.b.getMenu().findItem(R.id.menuSOS).isVisible());
+        assertTrue(a.binding.b.getMenu().findItem(R.id.menuStroboscope).isVisible());
         assertTrue(torch());
     }
 }

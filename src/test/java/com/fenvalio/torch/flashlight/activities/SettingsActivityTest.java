@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
@@ -59,7 +60,7 @@ public class SettingsActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf(s).receiveResult(flow, android.app.Activity.RESULT_OK, null);
+        shadowOf(s).receiveResult(flow, Activity.RESULT_OK, null);
         assertTrue(s.getBinding().f.isChecked());
         s.getBinding().g.performClick();
         assertFalse(Pd0.s(app));
