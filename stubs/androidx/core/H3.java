@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** Stand-in for the services library's API exception (with its status code A.A), which can't be had here. */
+/** Stand-in for the services library's API exception under the names NY0 reads (its status code A.A). */
 public final class H3 extends Exception {
     public final Status A;
 

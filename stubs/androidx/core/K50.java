@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** Stand-in for a dependency-injection provider (javax.inject.Provider.get), which can't be had here. */
+/** Stand-in for a dependency-injection provider (javax.inject.Provider.get) under the method name NY0 calls. */
 public interface K50 {
     Object a();
 }
